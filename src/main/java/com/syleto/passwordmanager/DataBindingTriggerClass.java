@@ -1,0 +1,7 @@
+package com.syleto.passwordmanager;
+
+/**
+ * Empty class with no members; nothing in it runs.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,5 @@
+package com.syleto.passwordmanager.model.otp.transformer
+
+interface KeyTransformer {
+    fun transformToBytes(key: String): ByteArray
+}

@@ -1,0 +1,9 @@
+package com.syleto.passwordmanager.ui.setting.fragment;
+
+/**
+ * Declares the single call that fills this dialog's injected fields.
+ */
+public interface MasterPasswordDialogFragment_GeneratedInjector {
+  void injectMasterPasswordDialogFragment(
+      MasterPasswordDialogFragment masterPasswordDialogFragment);
+}

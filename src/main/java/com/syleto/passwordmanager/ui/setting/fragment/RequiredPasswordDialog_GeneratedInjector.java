@@ -1,0 +1,8 @@
+package com.syleto.passwordmanager.ui.setting.fragment;
+
+/**
+ * Declares the single call that fills this dialog's injected fields.
+ */
+public interface RequiredPasswordDialog_GeneratedInjector {
+  void injectRequiredPasswordDialog(RequiredPasswordDialog requiredPasswordDialog);
+}

@@ -1,0 +1,41 @@
+package com.syleto.passwordmanager.ui.setting.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Container for the modules that register RecentlyDeletedViewModel with Hilt. It holds no state
+ * and is never instantiated.
+ */
+public final class RecentlyDeletedViewModel_HiltModules {
+  private RecentlyDeletedViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.syleto.passwordmanager.ui.setting.viewmodel.RecentlyDeletedViewModel")
+    public abstract ViewModel binds(RecentlyDeletedViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.syleto.passwordmanager.ui.setting.viewmodel.RecentlyDeletedViewModel";
+    }
+  }
+}
