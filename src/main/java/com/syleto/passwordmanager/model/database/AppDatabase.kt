@@ -4,6 +4,14 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.syleto.passwordmanager.model.database.converter.CardTypeConverter
+import com.syleto.passwordmanager.model.database.converter.CategoryMenuTypeConverter
+import com.syleto.passwordmanager.model.database.converter.DateConverter
+import com.syleto.passwordmanager.model.database.converter.GenderConverter
+import com.syleto.passwordmanager.model.database.converter.OtpDigestConverter
+import com.syleto.passwordmanager.model.database.converter.OtpTypeConverter
+import com.syleto.passwordmanager.model.database.converter.UUIDConverter
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.syleto.passwordmanager.model.database.dao.AuthenticatorDao
 import com.syleto.passwordmanager.model.database.dao.FolderDao
@@ -21,6 +29,10 @@ import com.syleto.passwordmanager.model.database.migration.MigrateFolder
     entities = [Folder::class, Login::class,  Authenticator::class],
     version = AppDatabase.DATABASE_VERSION,
     exportSchema = true
+)
+@TypeConverters(
+    UUIDConverter::class, DateConverter::class, CategoryMenuTypeConverter::class, GenderConverter::class,
+    CardTypeConverter::class, OtpDigestConverter::class, OtpTypeConverter::class
 )
 abstract class AppDatabase : RoomDatabase() {
     abstract fun folderDao() : FolderDao

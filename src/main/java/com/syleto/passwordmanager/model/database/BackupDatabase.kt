@@ -4,6 +4,14 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.syleto.passwordmanager.model.database.converter.CardTypeConverter
+import com.syleto.passwordmanager.model.database.converter.CategoryMenuTypeConverter
+import com.syleto.passwordmanager.model.database.converter.DateConverter
+import com.syleto.passwordmanager.model.database.converter.GenderConverter
+import com.syleto.passwordmanager.model.database.converter.OtpDigestConverter
+import com.syleto.passwordmanager.model.database.converter.OtpTypeConverter
+import com.syleto.passwordmanager.model.database.converter.UUIDConverter
 import com.syleto.passwordmanager.common.extension.getDatabasedDir
 import com.syleto.passwordmanager.common.extension.getDownloadDir
 import com.syleto.passwordmanager.model.database.dao.AuthenticatorDao
@@ -18,6 +26,10 @@ import java.io.File
     entities = [Folder::class, Login::class, Authenticator::class],
     version = BackupDatabase.DATABASE_VERSION,
     exportSchema = false
+)
+@TypeConverters(
+    UUIDConverter::class, DateConverter::class, CategoryMenuTypeConverter::class, GenderConverter::class,
+    CardTypeConverter::class, OtpDigestConverter::class, OtpTypeConverter::class
 )
 abstract class BackupDatabase : RoomDatabase() {
     abstract fun folderDao(): FolderDao

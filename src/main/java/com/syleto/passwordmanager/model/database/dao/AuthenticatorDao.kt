@@ -16,9 +16,8 @@ interface AuthenticatorDao {
 
     @Query(
         "SELECT * FROM authenticator where (lower (issuer) like :text) OR " +
-                "(lower(accountName) like :text) " +
-                "OR (lower(secret) like :text)" +
-                " OR (lower(notes) like :text)"
+                "(lower(name) like :text) " +
+                "OR (lower(secret) like :text)"
     )
     /**
      * The text is used as a LIKE pattern against lowercased columns, so callers supply the
@@ -73,22 +72,22 @@ interface AuthenticatorDao {
     /**
      * Unlike observeAll, this does not filter out rows marked deleted.
      */
-    @Query("SELECT * FROM authenticator WHERE lower(notes) like :text OR lower(accountName) like :text OR lower(issuer) like :text ORDER BY accountName ASC, issuer ASC")
+    @Query("SELECT * FROM authenticator WHERE lower(name) like :text OR lower(issuer) like :text ORDER BY name ASC, issuer ASC")
     fun observeSearch(text: String): Flow<List<Authenticator>>
 
-    @Query("SELECT * FROM authenticator where isDeleted = 0 ORDER BY accountName asc, issuer ASC")
+    @Query("SELECT * FROM authenticator where deletedAt IS NULL ORDER BY name asc, issuer ASC")
     fun observeAll(): Flow<List<Authenticator>>
 
-    @Query("SELECT * FROM authenticator where isDeleted = 0")
+    @Query("SELECT * FROM authenticator where deletedAt IS NULL")
     suspend fun getAll(): List<Authenticator>
 
-    @Query("SELECT * FROM authenticator where isDeleted = 1")
+    @Query("SELECT * FROM authenticator where deletedAt IS NOT NULL")
     suspend fun getAllBin(): List<Authenticator>
 
     /**
-     * A NULL payload also fails this test, so such rows are left out.
+     * Every row of the backup copy, binned ones included.
      */
-    @Query("SELECT * FROM authenticator WHERE payload <> ''")
+    @Query("SELECT * FROM authenticator")
     suspend fun getAllBackups(): List<Authenticator>
 
 }

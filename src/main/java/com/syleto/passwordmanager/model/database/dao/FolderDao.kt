@@ -52,23 +52,24 @@ interface FolderDao {
     suspend fun getById(id: String): Folder?
 
     @Transaction
-    @Query("SELECT * FROM folder WHERE isDeleted = 0 ORDER BY createdAt asc")
+    @Query("SELECT * FROM folder WHERE deletedAt IS NULL ORDER BY `order` asc, createdAt asc")
     suspend fun getAll(): List<Folder>
 
     /**
-     * Rows with a NULL payload are excluded as well as empty ones.
+     * Every row of the backup copy, deleted ones included.
      */
-    @Query("SELECT * FROM folder WHERE payload <> ''")
+    @Query("SELECT * FROM folder")
     suspend fun getAllBackups(): List<Folder>
 
     /**
-     * The inner join drops folders without items. Grouping by folderId yields one row per folder.
+     * The inner join drops folders without items. Grouping by folderId yields one row per folder
+     * with its count of logins that are not in the bin.
      */
     @Transaction
-    @Query("SELECT folder.* FROM folder INNER JOIN item ON item.folderId=folder.id WHERE folder.isDeleted = 0  GROUP BY item.folderId ORDER BY folder.createdAt asc")
+    @Query("SELECT count(login.id) AS total, login.folderId AS folderId FROM folder INNER JOIN login ON login.folderId=folder.id WHERE folder.deletedAt IS NULL AND login.deletedAt IS NULL GROUP BY login.folderId ORDER BY folder.createdAt asc")
     suspend fun getStatisticCategories(): List<FolderStatistic>
 
-    @Query("SELECT count(*) FROM folder WHERE isDeleted = 0")
+    @Query("SELECT count(*) FROM folder WHERE deletedAt IS NULL")
     suspend fun getAllCategories(): Int
 
     /**

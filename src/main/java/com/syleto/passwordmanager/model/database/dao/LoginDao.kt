@@ -1,6 +1,7 @@
 package com.syleto.passwordmanager.model.database.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -35,6 +36,7 @@ interface LoginDao {
         return tmp
     }
 
+    @Insert
     suspend fun save(data: List<Login>)
 
     /**
@@ -73,10 +75,10 @@ interface LoginDao {
     /**
      * Unlike the other lists, this one has no deletedAt filter, so binned rows are included.
      */
-    @Query("SELECT * FROM login WHERE lastBackup is not null order by updatedAt desc")
+    @Query("SELECT * FROM login order by updatedAt desc")
     suspend fun getAllBackups(): List<LoginAndAll>
 
-    @Query("SELECT * FROM login WHERE favorite = 1 and deletedAt IS Null order by updatedAt desc")
+    @Query("SELECT * FROM login WHERE isFavorite = 1 and deletedAt IS Null order by updatedAt desc")
     suspend fun getAllFavorite(): List<LoginAndAll>
 
     @Query("SELECT count(*) FROM login WHERE deletedAt IS Null")
@@ -98,13 +100,19 @@ interface LoginDao {
     @Query("UPDATE login SET deletedAt = datetime('now'), updatedAt = datetime('now') WHERE id = :id")
     suspend fun delete(id: String)
 
+    /**
+     * Removes the row for good (emptying the bin).
+     */
+    @Delete
+    suspend fun remove(data: Login)
+
     @Transaction
     @Query(
         """
-        SELECT id, siteName, userName, createdAt, updatedAt, deletedAt, type, desc, favorite, icon
+        SELECT *
         FROM Login
         WHERE deletedAt IS Null
-        AND ((siteName like '%' || :text || '%') OR (userName like '%' || :text || '%') OR (desc like '%' || :text || '%'))
+        AND ((name like '%' || :text || '%') OR (username like '%' || :text || '%') OR (note like '%' || :text || '%'))
         order by updatedAt desc
     """
     )
@@ -117,26 +125,27 @@ interface LoginDao {
     @Transaction
     @Query(
         """
-        SELECT id, siteName, userName, createdAt, updatedAt, deletedAt, type, desc, favorite, icon
+        SELECT *
         FROM Login
         WHERE deletedAt IS Null
-        AND ((siteName = :link) OR (link like '%' || :link || '%'))
+        AND ((name = :link) OR (link like '%' || :link || '%'))
+        AND ((name like '%' || :text || '%') OR (username like '%' || :text || '%'))
         order by updatedAt desc
     """
     )
     /**
-     * Matches an exact siteName or any link that contains it.
+     * Matches an exact name or any link that contains the link, narrowed by the search text.
      */
     suspend fun searchLoginByLink(text: String, link: String): List<LoginAndAll>
 
     @Transaction
     @Query(
         """
-        SELECT id, siteName, userName, createdAt, updatedAt, deletedAt, type, desc, favorite, icon
+        SELECT *
         FROM Login
         WHERE deletedAt IS Null
-        AND ((siteName like '%' || :text || '%') OR (userName like '%' || :text || '%'))
-        AND favorite = true
+        AND ((name like '%' || :text || '%') OR (username like '%' || :text || '%'))
+        AND isFavorite = true
         order by updatedAt desc
     """
     )
@@ -145,10 +154,10 @@ interface LoginDao {
     @Transaction
     @Query(
         """
-        SELECT id, siteName, userName, createdAt, updatedAt, deletedAt, type, desc, favorite, icon
+        SELECT *
         FROM Login
         WHERE deletedAt IS Null
-        AND ((siteName like '%' || :text || '%') OR (userName like '%' || :text || '%'))
+        AND ((name like '%' || :text || '%') OR (username like '%' || :text || '%'))
         AND type == :type
         order by updatedAt desc
     """
@@ -158,10 +167,10 @@ interface LoginDao {
     @Transaction
     @Query(
         """
-        SELECT id, siteName, userName, createdAt, updatedAt, deletedAt, type, desc, favorite, icon
+        SELECT *
         FROM Login
         WHERE deletedAt IS Null
-        AND ((siteName like '%' || :text || '%') OR (userName like '%' || :text || '%'))
+        AND ((name like '%' || :text || '%') OR (username like '%' || :text || '%'))
         AND folderId == :folderId
         order by updatedAt desc
     """
@@ -171,10 +180,10 @@ interface LoginDao {
     @Transaction
     @Query(
         """
-        SELECT id, siteName, userName, createdAt, updatedAt, deletedAt, type, desc, favorite, icon
+        SELECT *
         FROM Login
         WHERE deletedAt IS NOT Null
-        AND ((siteName like '%' || :text || '%') OR (userName like '%' || :text || '%'))
+        AND ((name like '%' || :text || '%') OR (username like '%' || :text || '%'))
         order by updatedAt desc
     """
     )

@@ -2,11 +2,16 @@ package com.syleto.passwordmanager.model.database.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.syleto.core.data.model.Selectable
 import java.util.Date
 import java.util.UUID
 
+@Entity(tableName = "folder")
 data class Folder(
+    @PrimaryKey
     var id: UUID = UUID.randomUUID(),
     var name: String = "",
     var order: Int = 0,
@@ -14,14 +19,17 @@ data class Folder(
     var createdAt: Date = Date(),
     var updatedAt: Date = Date(),
     var deletedAt: Date? = null,
+    @Ignore
     var isNew: Boolean = false,
 ) : Parcelable, Selectable {
     /**
      * isSelected and total are declared in the body, so they are outside equals, hashCode, copy
      * and toString. They are also never parceled, so they come back as false and 0.
      */
+    @Ignore
     override var isSelected: Boolean = false
 
+    @Ignore
     var total: Int = 0
 
     /**

@@ -4,6 +4,11 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Parcelable
 import androidx.core.content.res.ResourcesCompat
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+import com.syleto.passwordmanager.App
+import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.common.extension.getResourceID
 import com.syleto.passwordmanager.model.service.autofill.AutofillHelper
 import com.syleto.passwordmanager.model.service.autofill.HintKey
@@ -12,8 +17,10 @@ import kotlinx.parcelize.Parcelize
 import java.util.Date
 import java.util.UUID
 
+@Entity
 @Parcelize
 data class Login(
+    @PrimaryKey
     var id: UUID = UUID.randomUUID(),
     var folderId: UUID? = null,
     var name: String = "",
@@ -56,8 +63,11 @@ data class Login(
     var createdAt: Date = Date(),
     var updatedAt: Date = Date(),
     var deletedAt: Date? = null,
+    @Ignore
     var folder: Folder? = null,
+    @Ignore
     var isNew: Boolean = false,
+    @Ignore
     var isDetail: Boolean = false
 ) : Parcelable {
     fun getFolderDes(): String {
@@ -175,3 +185,49 @@ data class Login(
         return ResourcesCompat.getDrawable(context.resources, context.getResourceID(icon), null)
     }
 }
+
+/**
+ * Localized menu title per category, read through App.shared, so the application instance must
+ * already exist when this is called.
+ */
+val CategoryMenuType.categoryMenu: String
+    get() = when (this) {
+        CategoryMenuType.LOGIN -> {
+            App.shared.getString(R.string.logins)
+        }
+        CategoryMenuType.CREDIT_CARD -> {
+            App.shared.getString(R.string.credit_cards)
+        }
+        CategoryMenuType.NOTE -> {
+            App.shared.getString(R.string.secure_notes)
+        }
+        CategoryMenuType.IDENTITY -> {
+            App.shared.getString(R.string.identities)
+        }
+        CategoryMenuType.ADDRESS -> {
+            App.shared.getString(R.string.address)
+        }
+    }
+
+/**
+ * A resolved color int, not a resource id. The when has no else branch, so a new category must be
+ * added here.
+ */
+val CategoryMenuType.BGColor: Int
+    get() = when (this) {
+        CategoryMenuType.LOGIN -> {
+            App.shared.getColor(R.color.colorLogin)
+        }
+        CategoryMenuType.CREDIT_CARD -> {
+            App.shared.getColor(R.color.colorCard)
+        }
+        CategoryMenuType.NOTE -> {
+            App.shared.getColor(R.color.colorNote)
+        }
+        CategoryMenuType.IDENTITY -> {
+            App.shared.getColor(R.color.colorIdentity)
+        }
+        CategoryMenuType.ADDRESS -> {
+            App.shared.getColor(R.color.colorAddress)
+        }
+    }

@@ -58,9 +58,10 @@ class AuthenticatorRepository @Inject constructor(
     }
 
     /**
-     * Same one-second ticking as getOtpRealtimeData, but over the DAO's search results for text.
+     * Same one-second ticking as getOtpRealtimeData, but over the DAO's search results for text,
+     * matched as a lowercase substring.
      */
-    fun searchOtpRealtimeData(text: String): Flow<List<OtpRealtimeData>> = dao.observeSearch(text).transformLatest { authenticators ->
+    fun searchOtpRealtimeData(text: String): Flow<List<OtpRealtimeData>> = dao.observeSearch("%${text.lowercase()}%").transformLatest { authenticators ->
         while (true) {
             val result = authenticators.map { authenticator ->
                 val decoded = otpKeyTransformer.transformToBytes(authenticator.secret)
@@ -93,7 +94,7 @@ class AuthenticatorRepository @Inject constructor(
     }
 
     suspend fun searchDeleteAuthenticator(text: String): List<Authenticator> {
-        return dao.searchDeleteAuthenticator(text)
+        return dao.searchDeleteAuthenticator("%${text.lowercase()}%")
     }
 
     suspend fun getAllBackups(): List<Authenticator> {

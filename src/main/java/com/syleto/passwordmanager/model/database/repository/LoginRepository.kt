@@ -93,7 +93,7 @@ class LoginRepository @Inject constructor(
         ) else {
             dao.getLoginAllFolder()
         }
-        return allLogins.map {
+        return allLogins.orEmpty().map {
             val login = it.login
             login.folder = it.folder
             login
@@ -109,7 +109,7 @@ class LoginRepository @Inject constructor(
     }
 
     suspend fun getAll(link: String): List<Login> {
-        return dao.getLoginByLink(link).map {
+        return dao.getLoginByLink(link).orEmpty().map {
             val login = it.login
             login.folder = it.folder
             login
@@ -186,6 +186,6 @@ class LoginRepository @Inject constructor(
     }
 
     suspend fun clearBin(data: Login) {
-        dao.delete(data.id.toString())
+        dao.remove(data)
     }
 }

@@ -13,8 +13,6 @@ enum class DigitCount {
  */
 internal val DigitCount.value: Int
     get() = when (this) {
-        // UNSPECIFIED gives 0 rather than the default of 6, so only SIX reaches the else branch.
-        DigitCount.DIGIT_COUNT_UNSPECIFIED -> 0 // No digit count given
         DigitCount.DIGIT_COUNT_EIGHT -> 8 // OTP with 8 digits
         else -> 6 // Default to 6-digit OTP
     }
