@@ -6,11 +6,11 @@ import android.content.Context
 interface BaseOpenAd {
     fun canShowAds(): Boolean
 
-    fun getAdUnitId(): String
+    val adUnitId: String
 
     fun loadAd(context: Context, callback: (() -> Unit)? = null)
 
-    fun isAdAvailable(): Boolean
+    val isAdAvailable: Boolean
 
     /**
      * This overload gives no notice when the ad finishes; use the listener variant to continue

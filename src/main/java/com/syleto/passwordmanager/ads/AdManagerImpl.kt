@@ -59,8 +59,8 @@ class AdManagerImpl(
 
     override fun checkToShowOpenAd() {
         if (App.shared.isPremium()) return
-        val activity = App.shared.getCurrentActivity() ?: return
-        if (!openAd.isAdAvailable()) {
+        val activity = App.shared.currentActivity ?: return
+        if (!openAd.isAdAvailable) {
             return
         }
         // Never opens ComeBackActivity over SplashActivity or over another ComeBackActivity.
@@ -79,7 +79,7 @@ class AdManagerImpl(
         onShowAdCompleteListener: BaseOpenAd.OnShowAdCompleteListener,
     ) {
         // With no loaded ad, the listener completes at once so the caller is never left waiting.
-        if (!openAd.isAdAvailable()) {
+        if (!openAd.isAdAvailable) {
             onShowAdCompleteListener.onShowAdComplete()
             return
         }

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.syleto.core.ui.widget.AbstractView
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.common.extension.download
 import com.syleto.passwordmanager.databinding.ItemInAppAdsViewBinding
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class InAppAdsView(
     context: Context,
     attrs: AttributeSet?
-) : BaseView<ItemInAppAdsViewBinding>(context, attrs) {
+) : AbstractView(context, attrs) {
 
     private var timer: CountDownTimer? = null
     private var currentPage: Int = 0

@@ -34,7 +34,7 @@ abstract class BaseInterstitialAdAdMob(private val context: Context) : BaseInter
         // Load an interstitial ad.
         InterstitialAd.load(
             context,
-            getAdId(),
+            adId,
             adRequest,
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {

@@ -22,7 +22,7 @@ class AppInterstitialAd(
     override val adId: String
         get() = ""
 
-    fun isAdsShowing(): Boolean = appInterstitialAdAdMob.isAdsShowing()
+    fun isAdsShowing(): Boolean = appInterstitialAdAdMob.isAdsShowing
 
     /**
      * For premium users the callback gets false at once and no request is made.

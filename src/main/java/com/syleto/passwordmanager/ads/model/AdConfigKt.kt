@@ -8,8 +8,9 @@ import com.syleto.passwordmanager.model.model.AppSharePrefsImpl
 /**
  * Reads go through the shared cache, while writes persist via AdConfig.default.
  */
-var AppSharePrefs.adConfig: AdConfig
-    get() = AdConfig.getInstance((this as AppSharePrefsImpl).sharedPrefs)
-    set(value) {
-        AdConfig.default = value
-    }
+fun AppSharePrefs.getAdConfig(): AdConfig =
+    AdConfig.getInstance((this as AppSharePrefsImpl).sharedPrefs)
+
+fun setAdConfig(appSharePrefs: AppSharePrefs, value: AdConfig) {
+    AdConfig.default = value
+}

@@ -8,9 +8,9 @@ object ConfigManager {
     suspend fun downloadConfig(callback: (AdConfig) -> Unit) {
         withContext(Dispatchers.IO) {
             try {
-                RemoteConfigUtils.instance.configure()
+                RemoteConfigUtils.getInstance().configure()
                 // The callback fires only for a non-null config.
-                RemoteConfigUtils.instance.fetchAdConfigs {
+                RemoteConfigUtils.getInstance().fetchAdConfigs {
                     if (it != null) {
                         callback(it)
                     }

@@ -19,5 +19,5 @@ class AppOpenAdAdMob(
     }
 
     override val adUnitId: String
-        get() = getAdConfig(appSharePrefs).openAppAdsId
+        get() = appSharePrefs.getAdConfig().openAppAdsId
 }

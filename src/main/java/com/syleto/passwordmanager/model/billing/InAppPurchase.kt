@@ -4,9 +4,9 @@ import android.app.Activity
 import com.android.billingclient.api.ProductDetails
 
 interface InAppPurchase {
-    val consumableProductIds: List<String>
-    val inAppProductIds: List<String>
-    val subProductIds: List<String>
+    fun getConsumableProductIds(): List<String>
+    fun getInAppProductIds(): List<String>
+    fun getSubProductIds(): List<String>
 
     fun fetchProducts()
 
@@ -17,8 +17,8 @@ interface InAppPurchase {
     fun launchPurchaseFlow(
         activity: Activity,
         product: ProductDetails,
-        offerToken: String,
-        listener: InAppPurchaseImpl.InAppPurchaseListener,
+        offerToken: String?,
+        listener: InAppPurchaseImpl.InAppPurchaseListener?,
     )
 
     suspend fun restore()

@@ -39,14 +39,14 @@ class InAppPurchaseImpl private constructor(
     private val application: Application,
     private val defaultScope: CoroutineScope
 ) : InAppPurchase, PurchasesUpdatedListener, BillingClientStateListener {
-    private val purchases = MutableStateFlow(emptyList<Purchase>())
+    private val _purchases = MutableStateFlow(emptyList<Purchase>())
     private val billingFlowInProcess = MutableStateFlow(false)
     /**
      * A cached value that updatePurchase and refreshPurchases(false) overwrite. It is also posted
      * as-is whenever a query cannot run.
      */
     var isPurchased: Boolean = false
-    private val productDetails: MutableStateFlow<ArrayList<ProductDetails>> =
+    private val _productDetails: MutableStateFlow<ArrayList<ProductDetails>> =
         MutableStateFlow(arrayListOf())
 
     override fun getSubProductIds(): List<String> = arrayListOf(
@@ -84,7 +84,7 @@ class InAppPurchaseImpl private constructor(
             val products = getProducts(getInAppProductIds(), ProductType.INAPP)
             // Subscriptions come first in the list, followed by in-app products.
             val allProductDetails = arrayListOf(subs, products).flatten().toArrayList()
-            productDetails.tryEmit(allProductDetails)
+            _productDetails.tryEmit(allProductDetails)
         }
     }
 
@@ -112,9 +112,9 @@ class InAppPurchaseImpl private constructor(
         return productDetails?.toArrayList() ?: arrayListOf()
     }
 
-    fun getPurchases(): StateFlow<List<Purchase>> = purchases.asStateFlow()
+    val purchases: StateFlow<List<Purchase>> = _purchases.asStateFlow()
 
-    fun getProductDetails(): StateFlow<ArrayList<ProductDetails>> = productDetails.asStateFlow()
+    val productDetails: StateFlow<ArrayList<ProductDetails>> = _productDetails.asStateFlow()
 
     private suspend fun getProducts(
         productIds: List<String>,
@@ -435,7 +435,7 @@ class InAppPurchaseImpl private constructor(
         // to finish decides it.
         isPurchased = checkIsPurchased(purchase)
         // Replaces the flow's list with this single purchase rather than appending to it.
-        purchases.tryEmit(arrayListOf(purchase))
+        _purchases.tryEmit(arrayListOf(purchase))
         EventBus.getDefault().post(
             PurchasedEvent(
                 isPurchased,
@@ -494,7 +494,7 @@ class InAppPurchaseImpl private constructor(
 
     interface InAppPurchaseListener {
         fun onPurchase(purchase: Purchase)
-        fun onError(error: String?, errorCode: String?)
+        fun onError(error: String, errorCode: String)
     }
 
     /**
