@@ -66,7 +66,7 @@ abstract class TMVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewM
         // The locale is applied to the activity, base and application contexts, so strings read
         // through any of them match.
         changeLanguage()
-        viewModel.setContext(SoftReference(this))
+        viewModel.context = SoftReference(this)
         viewModel.onReceiveData(extras)
         viewModel.onCreate()
         setBindingContentView(layoutId())

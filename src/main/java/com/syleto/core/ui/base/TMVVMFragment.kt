@@ -47,7 +47,7 @@ abstract class TMVVMFragment<B : ViewDataBinding, V : TMVVMViewModel>(classViewM
         super.onCreate(savedInstanceState)
         // requireContext() is valid here because the fragment is already attached.
         changeLanguage()
-        viewModel.setContext(SoftReference(requireContext()))
+        viewModel.context = SoftReference(requireContext())
         viewModel.onReceiveData(arguments)
         viewModel.onCreate()
     }

@@ -9,9 +9,5 @@ import javax.inject.Inject
  * Holds no state of its own; used where a screen needs only the injected navigator.
  */
 class EmptyViewModel @Inject constructor(
-    private val navigator: Navigator
-) : TMVVMViewModel(navigator) {
-    override fun getNavigator(): Navigator {
-        return navigator
-    }
-}
+    override val navigator: Navigator
+) : TMVVMViewModel(navigator)

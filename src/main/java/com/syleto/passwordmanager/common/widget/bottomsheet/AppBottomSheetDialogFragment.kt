@@ -2,17 +2,17 @@ package com.syleto.passwordmanager.common.widget.bottomsheet
 
 import android.os.Bundle
 
-import com.syleto.core.ui.base.TMVVMBottomSheetDialogFragment
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.common.viewmodel.EmptyViewModel
 import com.syleto.passwordmanager.databinding.FragmentAppBottomSheetDialogBinding
+import com.syleto.passwordmanager.ui.base.fragment.BaseBottomSheet
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
 @AndroidEntryPoint
-class AppBottomSheetDialogFragment: TMVVMBottomSheetDialogFragment<FragmentAppBottomSheetDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+class AppBottomSheetDialogFragment: BaseBottomSheet<FragmentAppBottomSheetDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     var listener: OnItemClickListener? = null
 
@@ -37,7 +37,7 @@ class AppBottomSheetDialogFragment: TMVVMBottomSheetDialogFragment<FragmentAppBo
         // Missing arguments fall back to an empty title and an empty list.
         val title = arguments?.get(TITLE) ?: ""
         val data = arguments?.get(DATA) ?: arrayListOf<ItemBottomSheetData>()
-        getBinding().apply {
+        binding.apply {
             recyclerView.adapter = BottomSheetItemAdapter()
             recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
@@ -45,7 +45,7 @@ class AppBottomSheetDialogFragment: TMVVMBottomSheetDialogFragment<FragmentAppBo
                 // Done reports the first selected item; with nothing selected, it only dismisses
                 // without calling the listener.
                 val selectedItem =
-                    (recyclerView.adapter as? BottomSheetItemAdapter)?.getData()?.firstOrNull { it.isSelected }
+                    (recyclerView.adapter as? BottomSheetItemAdapter)?.list?.firstOrNull { it.isSelected }
                 selectedItem?.let { listener?.onClick(selectedItem) }
                 dismiss()
             }
@@ -54,8 +54,8 @@ class AppBottomSheetDialogFragment: TMVVMBottomSheetDialogFragment<FragmentAppBo
         }
 
         // Data binding variable ids: 13 = title, 3 = data
-        getBinding().setVariable(13, title)
-        getBinding().setVariable(3, data)
+        binding.setVariable(13, title)
+        binding.setVariable(3, data)
     }
 
     override fun layoutId(): Int {

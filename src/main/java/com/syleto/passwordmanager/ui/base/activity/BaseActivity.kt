@@ -20,7 +20,7 @@ abstract class BaseActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewMo
      * Falls back to "en" when the stored language code is empty. The base fragment and bottom
      * sheet use the same rule.
      */
-    override fun languageCode(): String? {
+    override fun languageCode(): String {
         return appSharePrefs.currentCodeLang.ifEmpty { "en" }
     }
 

@@ -21,7 +21,7 @@ abstract class BaseFragment<B : ViewDataBinding, V : TMVVMViewModel>(classViewMo
      * Falls back to "en" when the stored language code is empty, matching BaseActivity and
      * BaseBottomSheet.
      */
-    override fun languageCode(): String? {
+    override fun languageCode(): String {
         return appSharePrefs.currentCodeLang.ifEmpty { "en" }
     }
 

@@ -28,7 +28,7 @@ abstract class BaseAuthenticatorViewModel(
             App.shared.eventTracker.logEvent("AUTHEN_ACCOUNT_SUCCEED")
             // Listeners hear of the change only after the repository call has returned.
             post(
-                event = AuthenticatorEvent(
+                AuthenticatorEvent(
                     type = ActionType.CREATED,
                     data = data
                 )
@@ -40,7 +40,7 @@ abstract class BaseAuthenticatorViewModel(
         viewModelScope.launch {
             authenticatorRepository.save(data)
             post(
-                event = AuthenticatorEvent(
+                AuthenticatorEvent(
                     type = ActionType.UPDATED,
                     data = data
                 )
@@ -48,11 +48,14 @@ abstract class BaseAuthenticatorViewModel(
         }
     }
 
+    /**
+     * Moves the account to Recently deleted; clearBinAuthenticator removes it for good.
+     */
     fun deleteAuthenticator(data: Authenticator) {
         viewModelScope.launch {
-            authenticatorRepository.clearBin(data)
+            authenticatorRepository.delete(data)
             post(
-                event = AuthenticatorEvent(
+                AuthenticatorEvent(
                     type = ActionType.DELETED,
                     data = data
                 )
@@ -67,7 +70,7 @@ abstract class BaseAuthenticatorViewModel(
         viewModelScope.launch {
             authenticatorRepository.restore(data)
             post(
-                event = AuthenticatorEvent(
+                AuthenticatorEvent(
                     type = ActionType.UPDATED,
                     data = data
                 )
@@ -79,7 +82,7 @@ abstract class BaseAuthenticatorViewModel(
         viewModelScope.launch {
             authenticatorRepository.clearBin(data)
             post(
-                event = AuthenticatorEvent(
+                AuthenticatorEvent(
                     type = ActionType.DELETED,
                     data = data
                 )

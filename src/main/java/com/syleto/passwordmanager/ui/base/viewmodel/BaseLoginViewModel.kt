@@ -13,7 +13,7 @@ import com.syleto.passwordmanager.common.extension.runDelayed
 import com.syleto.passwordmanager.model.database.entity.CategoryMenuType
 import com.syleto.passwordmanager.model.database.entity.Folder
 import com.syleto.passwordmanager.model.database.entity.Login
-import com.syleto.passwordmanager.model.database.entity.getCategoryMenu
+import com.syleto.passwordmanager.model.database.entity.categoryMenu
 import com.syleto.passwordmanager.model.database.repository.LoginRepository
 import com.syleto.passwordmanager.model.event.ActionType
 import com.syleto.passwordmanager.model.event.LoginEvent
@@ -61,8 +61,8 @@ abstract class BaseLoginViewModel(
      * the callback at once, and nobody else gets it before the purchase dialog is dismissed.
      */
     fun checkShowPremium(isFromHome: Boolean = false, callback: () -> Unit) {
-        val activity = App.shared.getCurrentActivity() ?: return
-        if (App.shared.isPremium) {
+        val activity = App.shared.currentActivity ?: return
+        if (App.shared.isPremium()) {
             callback.invoke()
             return
         }
@@ -70,11 +70,10 @@ abstract class BaseLoginViewModel(
         // The callback runs once the purchase dialog closes, whatever its result
         App.shared.showPurchaseDialog(
             activity.supportFragmentManager,
-            onDismiss = {
-                runDelayed(500L) { callback.invoke() }
-            },
-            sourceTrack = if (isFromHome) "HOME_ADD_CLICK_PREMIUM" else null
-        )
+            if (isFromHome) "HOME_ADD_CLICK_PREMIUM" else null
+        ) {
+            runDelayed(500L) { callback.invoke() }
+        }
     }
 
     /**
@@ -82,33 +81,32 @@ abstract class BaseLoginViewModel(
      * current activity, nothing is shown and the callback is dropped.
      */
     fun checkToShowInterstitialAndPremium(isFromHome: Boolean = false, callback: () -> Unit) {
-        val activity = App.shared.getCurrentActivity() ?: return
-        if (App.shared.isPremium) {
+        val activity = App.shared.currentActivity ?: return
+        if (App.shared.isPremium()) {
             callback.invoke()
             return
         }
 
         // Logged only for home-screen clicks, and only when an interstitial is ready, so the event
         // counts ads actually about to be shown.
-        if (isFromHome && !App.shared.isPremium && App.shared.adManager.interstitialAd.isAdAvailable()) {
+        if (isFromHome && !App.shared.isPremium() && App.shared.adManager.interstitialAd.isAdAvailable()) {
             App.shared.eventTracker.logEvent("HOME_ADD_CLICK_INTER_SHOW")
         }
 
-        // The purchase dialog and the callback are chained inside onAdDismiss, so both run only if
-        // that handler fires.
-        App.shared.adManager.showInterstitial(activity, onAdDismiss = {
+        // The purchase dialog and the callback are chained inside the interstitial's callback, so
+        // both run only if that callback fires.
+        App.shared.adManager.showInterstitial(activity) {
             App.shared.showPurchaseDialog(
                 activity.supportFragmentManager,
-                onDismiss = {
-                    runDelayed(500L) { callback.invoke() }
-                },
-                sourceTrack = if (isFromHome) "HOME_ADD_CLICK_PREMIUM" else null
-            )
-        })
+                if (isFromHome) "HOME_ADD_CLICK_PREMIUM" else null
+            ) {
+                runDelayed(500L) { callback.invoke() }
+            }
+        }
     }
 
     /**
-     * Opens the create screen for a type, with a fresh Login marked detail = true. The extra key
+     * Opens the create screen for a type, with a fresh Login marked isNew = true. The extra key
      * (LOGIN, CARD, NOTE, ADDRESS, IDENTITY) must match the key the target activity reads.
      */
     fun openAdd(
@@ -141,15 +139,14 @@ abstract class BaseLoginViewModel(
                             icon = "ic_login",
                             isFavorite = isFavorite,
                             folder = folder,
-                            detail = true
+                            isNew = true
                         ),
                         "IS_FROM_HOME" to isFromHome
                     )
                 )
             }
 
-            // Unlike logins, the other types get repeatAccountInfo prefilled from
-            // getCategoryMenu(type).
+            // Unlike logins, the other types get their name prefilled with the category title.
             CategoryMenuType.CREDIT_CARD -> {
                 context.startActivity(
                     Intent(
@@ -157,12 +154,12 @@ abstract class BaseLoginViewModel(
                         AddDetailCardActivity::class.java
                     ).putExtras(
                         "CARD" to Login(
-                            repeatAccountInfo = getCategoryMenu(type),
+                            name = type.categoryMenu,
                             type = type,
                             icon = "ic_card",
                             isFavorite = isFavorite,
                             folder = folder,
-                            detail = true
+                            isNew = true
                         ),
                         "IS_FROM_HOME" to isFromHome
                     )
@@ -176,12 +173,12 @@ abstract class BaseLoginViewModel(
                         AddDetailNoteActivity::class.java
                     ).putExtras(
                         "NOTE" to Login(
-                            repeatAccountInfo = getCategoryMenu(type),
+                            name = type.categoryMenu,
                             type = type,
                             icon = "ic_notes",
                             isFavorite = isFavorite,
                             folder = folder,
-                            detail = true
+                            isNew = true
                         ),
                         "IS_FROM_HOME" to isFromHome
                     )
@@ -195,12 +192,12 @@ abstract class BaseLoginViewModel(
                         AddDetailAddressActivity::class.java
                     ).putExtras(
                         "ADDRESS" to Login(
-                            repeatAccountInfo = getCategoryMenu(type),
+                            name = type.categoryMenu,
                             type = type,
                             icon = "ic_address",
                             isFavorite = isFavorite,
                             folder = folder,
-                            detail = true
+                            isNew = true
                         ),
                         "IS_FROM_HOME" to isFromHome
                     )
@@ -215,12 +212,12 @@ abstract class BaseLoginViewModel(
                         AddDetailIdentityActivity::class.java
                     ).putExtras(
                         "IDENTITY" to Login(
-                            repeatAccountInfo = getCategoryMenu(type),
+                            name = type.categoryMenu,
                             type = type,
                             icon = "ic_identities",
                             isFavorite = isFavorite,
                             folder = folder,
-                            detail = true
+                            isNew = true
                         ),
                         "IS_FROM_HOME" to isFromHome
                     )
@@ -230,11 +227,11 @@ abstract class BaseLoginViewModel(
     }
 
     /**
-     * Sets detail on the caller's own object before it goes into the intent, so the caller's
+     * Sets isDetail on the caller's own object before it goes into the intent, so the caller's
      * object is changed too.
      */
     fun openDetail(data: Login, context: Context) {
-        data.detail = true
+        data.isDetail = true
         when (data.type) {
             CategoryMenuType.LOGIN -> {
                 context.startActivity(
@@ -300,11 +297,11 @@ abstract class BaseLoginViewModel(
     }
 
     /**
-     * Goes through the same repository call as clearBin and posts the same DELETED event.
+     * Moves the item to Recently deleted; clearBin removes it for good. Both post DELETED.
      */
     fun deleteData(data: Login) {
         viewModelScope.launch {
-            loginRepository.clearBin(data)
+            loginRepository.delete(data)
             post(LoginEvent(ActionType.DELETED, data))
         }
     }
