@@ -71,34 +71,34 @@ val Context.documentDir: String
         return applicationInfo.dataDir + "/document/"
     }
 
-val Context.downloadDir: String
-    get() {
-        return applicationInfo.dataDir + "/download/"
-    }
+// The next three are values of extension-function type, so both context.getDownloadDir() and
+// getDownloadDir(context) call them.
+val getDownloadDir: Context.() -> String = {
+    applicationInfo.dataDir + "/download/"
+}
 
-val Context.databasedDir: String
-    get() {
-        return applicationInfo.dataDir + "/databases/"
-    }
+val getDatabasedDir: Context.() -> String = {
+    applicationInfo.dataDir + "/databases/"
+}
 
-val Context.tempDir: String
-    get() {
-        return applicationInfo.dataDir + "/tmp/"
-    }
+val getTempDir: Context.() -> String = {
+    applicationInfo.dataDir + "/tmp/"
+}
 
 val Context.audioDir: String
     get() {
         return applicationInfo.dataDir + "/audio/"
     }
 
-fun Context.isDarkMode(): Boolean {
-    // A stored preference overrides the system night mode. Null means follow the system.
-    return if (App.shared.appSharePrefs.isDarkMode() == null) {
-        resources.configuration.uiMode.and(Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-    } else {
-        App.shared.appSharePrefs.isDarkMode()!!
+val Context.isDarkMode: Boolean
+    get() {
+        // A stored preference overrides the system night mode. Null means follow the system.
+        return if (App.shared.appSharePrefs.isDarkMode() == null) {
+            resources.configuration.uiMode.and(Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        } else {
+            App.shared.appSharePrefs.isDarkMode()!!
+        }
     }
-}
 
 val Activity.screenWidth: Int
     get() {
@@ -127,7 +127,7 @@ val Activity.screenHeight: Int
     }
 
 
-inline fun <reified T : Activity> Context.openActivity(vararg params: Pair<String, Any?>) {
+inline fun <reified T : Activity> Context.startActivity(vararg params: Pair<String, Any?>) {
     val intent = Intent(this, T::class.java).apply {
         putExtras(*params)
     }
@@ -260,23 +260,23 @@ fun Context.showDefaultDialog(
     title: String,
     message: String,
     positiveTitle: String = getString(R.string.ok),
-    positiveCallback: (() -> Unit)? = null,
+    positiveAction: (() -> Unit)? = null,
     negativeTitle: String? = null,
-    negativeCallback: (() -> Unit)? = null,
+    negativeAction: (() -> Unit)? = null,
     dismissCallback: (() -> Unit)? = null
 ) {
     val builder = AlertDialog.Builder(this, R.style.Theme_Authenticator_Dialog)
     builder.setTitle(title)
     builder.setMessage(message)
     // Any button closes the dialog, so dismissCallback also runs after the positive or negative
-    // callback.
+    // action.
     builder.setPositiveButton(positiveTitle) { dialog, which ->
-        positiveCallback?.invoke()
+        positiveAction?.invoke()
     }
     // The negative button exists only when negativeTitle is given.
     negativeTitle?.let {
         builder.setNegativeButton(negativeTitle) { dialog, which ->
-            negativeCallback?.invoke()
+            negativeAction?.invoke()
         }
     }
     builder.setOnDismissListener {
@@ -442,7 +442,9 @@ fun Context.getNotifyShowApp(
     return builder.build()
 }
 
-fun Context.changeLanguage(code: String?) {
+// A value of extension-function type, so both context.changeLanguage(code) and
+// changeLanguage(context, code) call it.
+val changeLanguage: Context.(String?) -> Unit = { code ->
     // A null code falls back to English. This changes the configuration of this context's
     // resources in place.
     val myLocale = Locale(code ?: "en")
@@ -605,7 +607,7 @@ fun Context.openEnableAutoFill() {
     try {
         // The open-ad flag is cleared before launching settings and stays cleared even if the
         // launch fails.
-        App.shared.setShouldShowOpenAd(false)
+        App.shared.shouldShowOpenAd = false
         val myAppSettings = Intent()
         with(myAppSettings) {
             action = Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE
@@ -618,14 +620,15 @@ fun Context.openEnableAutoFill() {
     }
 }
 
-val Activity.dialogWidth: Int
-    get() {
-        // Screen width minus 24dp, capped at 500.px. At density 3 on a 1080 px wide screen this is
-        // 1080 - 72 = 1008, then the cap applies.
-        var dialogWidth = screenWidth - resources.getDimension(R.dimen.dp_24).toInt()
-        dialogWidth = dialogWidth.coerceAtMost(500.px)
-        return dialogWidth
-    }
+// A value of extension-function type, so both activity.getDialogWidth() and
+// getDialogWidth(activity) call it.
+val getDialogWidth: Activity.() -> Int = {
+    // Screen width minus 24dp, capped at 500.px. At density 3 on a 1080 px wide screen this is
+    // 1080 - 72 = 1008, then the cap applies.
+    var dialogWidth = screenWidth - resources.getDimension(R.dimen.dp_24).toInt()
+    dialogWidth = dialogWidth.coerceAtMost(500.px)
+    dialogWidth
+}
 
 @ColorInt
 fun Context.getColorFromAttr(

@@ -1,5 +1,6 @@
 package com.syleto.passwordmanager.common.extension
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -24,6 +25,18 @@ fun Date.format(
         else SimpleDateFormat(pattern).format(this)
     } catch (e: Exception) {
         SimpleDateFormat(pattern, Locale.US).format(this)
+    }
+}
+
+/**
+ * The reverse of Date.format with the same pattern and the default locale; null when the text
+ * does not match the pattern.
+ */
+fun String.toDate(pattern: String): Date? {
+    return try {
+        SimpleDateFormat(pattern).parse(this)
+    } catch (e: ParseException) {
+        null
     }
 }
 

@@ -21,12 +21,10 @@ fun isInputEmpty(
     }
 }
 
-fun isInputEmpty(
-    editText: String,
-    tvError: TextView,
-    msgError: String,
-): Boolean {
-    return if (editText.isEmpty()) {
+// A value of extension-function type, so both text.isInputEmpty(tvError, msg) and
+// isInputEmpty(text, tvError, msg) call it.
+val isInputEmpty: String.(TextView, String) -> Boolean = { tvError, msgError ->
+    if (isEmpty()) {
         tvError.text = msgError
         false
     } else {
@@ -43,13 +41,12 @@ fun isEqualsPassword(
     return pass1.isNotEmpty() && pass2.isNotEmpty() && pass1.contentEquals(pass2)
 }
 
-fun isInputLength20(
-    editText: String,
+fun String.isInputLength20(
     layout: TextInputLayout,
     msgError: String,
 ): Boolean {
     // Accepts up to 20 characters; 21 or more sets the error.
-    return if (editText.length > 20) {
+    return if (length > 20) {
         layout.helperText = msgError
         false
     } else {

@@ -23,7 +23,7 @@ fun <T> SharedPreferences.set(
     }
 }
 
-inline fun <reified T : Any?> SharedPreferences.get(key: String, defaultValue: T? = null): T? {
+inline fun <reified T : Any?> SharedPreferences.get(key: String, defaultValue: T? = null): T {
     // A missing key reads as "", 0 or 0f. Only the Boolean branch uses defaultValue, falling back
     // to false.
     return when (T::class) {
@@ -33,5 +33,5 @@ inline fun <reified T : Any?> SharedPreferences.get(key: String, defaultValue: T
         Int::class -> getInt(key, 0)
         Long::class -> getLong(key, 0)
         else -> this.getString(key, "")
-    } as T?
+    } as T
 }

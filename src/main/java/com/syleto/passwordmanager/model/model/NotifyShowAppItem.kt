@@ -17,5 +17,5 @@ data class NotifyShowAppItem(
      * Computed on every read with no backing field, so it is never serialized.
      */
     val color: Int
-        get() = getColor(rawColor)
+        get() = rawColor.getColor()
 }

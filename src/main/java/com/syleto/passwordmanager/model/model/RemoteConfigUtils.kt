@@ -88,14 +88,9 @@ class RemoteConfigUtils {
     }
 
     companion object {
-        // Singleton instance of the class
-        private val instance = RemoteConfigUtils()
-
         /**
-         * Returns the singleton instance of [RemoteConfigUtils].
+         * The singleton instance of [RemoteConfigUtils].
          */
-        fun getInstance(): RemoteConfigUtils {
-            return instance
-        }
+        val instance = RemoteConfigUtils()
     }
 }
