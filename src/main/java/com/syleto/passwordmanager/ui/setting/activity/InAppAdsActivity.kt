@@ -34,12 +34,12 @@ class InAppAdsActivity : Hilt_InAppAdsActivity<ActivityInAppAdsBinding, InAppAds
 
     private fun setupRecyclerView() {
         binding.recyclerView.adapter = InAppAdsAdapter(this).apply {
-            setListener(object : InAppAdsAdapter.OnItemClickListener {
+            listener = object : InAppAdsAdapter.OnItemClickListener {
                 override fun onDownload(ad: InAppAds) {
                     // Only the package name of the tapped entry is passed on.
                     download(ad.packageName)
                 }
-            })
+            }
         }
         // Vertical, not reversed: the first item is at the top.
         binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)

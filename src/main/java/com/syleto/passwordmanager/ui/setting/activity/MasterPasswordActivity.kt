@@ -59,12 +59,12 @@ class MasterPasswordActivity : Hilt_MasterPasswordActivity<ActivityMasterPasswor
         binding.llPassword.setOnClickListener {
             // The listener refreshes the label once the dialog reports a password change.
             MasterPasswordDialogFragment.newInstance().also {
-                it.setListener(object : MasterPasswordDialogFragment.OnChangePassword {
+                it.listener = object : MasterPasswordDialogFragment.OnChangePassword {
                     override fun onChange() {
                         enablePassword()
                     }
 
-                })
+                }
             }.showAllowingStateLoss(supportFragmentManager, "")
         }
     }

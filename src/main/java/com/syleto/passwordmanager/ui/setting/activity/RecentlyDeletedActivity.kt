@@ -14,6 +14,7 @@ import com.syleto.passwordmanager.common.extension.showSearch
 import com.syleto.passwordmanager.databinding.ActivityRecentlyDeletedBinding
 import com.syleto.passwordmanager.model.database.entity.Authenticator
 import com.syleto.passwordmanager.model.database.entity.Login
+import com.syleto.passwordmanager.ui.base.activity.BaseActivity
 import com.syleto.passwordmanager.ui.password.adapter.PasswordItemAdapter
 import com.syleto.passwordmanager.ui.setting.adapter.ItemAuthenticatorAdapter
 import com.syleto.passwordmanager.ui.setting.viewmodel.RecentlyDeletedViewModel
@@ -49,7 +50,7 @@ class RecentlyDeletedActivity : BaseActivity<ActivityRecentlyDeletedBinding, Rec
                     tvCancel.show()
                     // Marks search mode on the view model so the layout can react. The Cancel
                     // button is the only place that turns it back off.
-                    viewModel!!.isSearch().set(true)
+                    viewModel!!.isSearch.set(true)
                 }
                 setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                     override fun onQueryTextSubmit(query: String?): Boolean {
@@ -78,14 +79,14 @@ class RecentlyDeletedActivity : BaseActivity<ActivityRecentlyDeletedBinding, Rec
                 searchView.clear()
                 hideKeyboard(searchView)
                 tvCancel.gone()
-                viewModel!!.isSearch().set(false)
+                viewModel!!.isSearch.set(false)
             }
         }
     }
 
     private fun setupRecyclerViewAuthenticator() {
         val adapter = ItemAuthenticatorAdapter(this).apply {
-            setListener(object : ItemAuthenticatorAdapter.OnItemClickListener {
+            listener = object : ItemAuthenticatorAdapter.OnItemClickListener {
                 override fun onRestore(data: Authenticator) {
                     restoreData(data)
                 }
@@ -93,7 +94,7 @@ class RecentlyDeletedActivity : BaseActivity<ActivityRecentlyDeletedBinding, Rec
                 override fun onDelete(data: Authenticator) {
                     deleteData(data)
                 }
-            })
+            }
         }
         binding.rvAuthenticator.apply {
             this.adapter = adapter
@@ -103,7 +104,7 @@ class RecentlyDeletedActivity : BaseActivity<ActivityRecentlyDeletedBinding, Rec
 
     private fun setupRecyclerView() {
         val adapter = PasswordItemAdapter(this).apply {
-            setListener(object : PasswordItemAdapter.OnItemClickListener {
+            listener = object : PasswordItemAdapter.OnItemClickListener {
                 override fun onRestore(data: Login) {
                     restoreData(data)
                 }
@@ -111,7 +112,7 @@ class RecentlyDeletedActivity : BaseActivity<ActivityRecentlyDeletedBinding, Rec
                 override fun onDelete(data: Login) {
                     deleteData(data)
                 }
-            })
+            }
         }
         binding.rvPassword.apply {
             this.adapter = adapter
@@ -126,26 +127,26 @@ class RecentlyDeletedActivity : BaseActivity<ActivityRecentlyDeletedBinding, Rec
     private fun restoreData(data: Authenticator) {
         showDefaultDialog(
             title = getString(R.string.notice),
-            content = getString(R.string.do_you_want_to_restore),
+            message = getString(R.string.do_you_want_to_restore),
             positiveTitle = getString(R.string.restore),
-            positiveAction = {
+            positiveCallback = {
                 viewModel.restoreAuthenticator(data)
             },
             negativeTitle = getString(R.string.cancel),
-            negativeAction = { },
+            negativeCallback = { },
         )
     }
 
     private fun restoreData(data: Login) {
         showDefaultDialog(
             title = getString(R.string.notice),
-            content = getString(R.string.do_you_want_to_restore),
+            message = getString(R.string.do_you_want_to_restore),
             positiveTitle = getString(R.string.restore),
-            positiveAction = {
+            positiveCallback = {
                 viewModel.restore(data)
             },
             negativeTitle = getString(R.string.cancel),
-            negativeAction = { },
+            negativeCallback = { },
         )
     }
 
@@ -156,13 +157,13 @@ class RecentlyDeletedActivity : BaseActivity<ActivityRecentlyDeletedBinding, Rec
     private fun deleteData(data: Authenticator) {
         showDefaultDialog(
             title = getString(R.string.notice),
-            content = getString(R.string.do_you_want_to_delete_permanent),
+            message = getString(R.string.do_you_want_to_delete_permanent),
             positiveTitle = getString(R.string.delete),
-            positiveAction = {
+            positiveCallback = {
                 viewModel.clearBinAuthenticator(data)
             },
             negativeTitle = getString(R.string.cancel),
-            negativeAction = { },
+            negativeCallback = { },
         )
     }
 
@@ -172,13 +173,13 @@ class RecentlyDeletedActivity : BaseActivity<ActivityRecentlyDeletedBinding, Rec
     private fun deleteData(data: Login) {
         showDefaultDialog(
             title = getString(R.string.notice),
-            content = getString(R.string.do_you_want_to_delete_permanent),
+            message = getString(R.string.do_you_want_to_delete_permanent),
             positiveTitle = getString(R.string.delete),
-            positiveAction = {
+            positiveCallback = {
                 viewModel.clearBin(data)
             },
             negativeTitle = getString(R.string.cancel),
-            negativeAction = { },
+            negativeCallback = { },
         )
     }
 

@@ -36,8 +36,8 @@ class ItemAuthenticatorAdapter(private val context: Context) : TMVVMAdapter<Auth
         binding.llDelete.setOnClickListener {
             listener?.onDelete(data)
         }
-        binding.itemObj = data
-        // Applies itemObj at once so a recycled row doesn't briefly show the previous item's
+        binding.authenticator = data
+        // Applies authenticator at once so a recycled row doesn't briefly show the previous item's
         // values.
         binding.executePendingBindings()
     }

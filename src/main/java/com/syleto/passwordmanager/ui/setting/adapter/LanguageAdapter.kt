@@ -54,7 +54,7 @@ class LanguageAdapter(private var listener: OnClickListener) :
             )
             // Hides the divider under the last row only.
             binding.viewBelow.gone(position == list.size - 1)
-            binding.langObj = data
+            binding.language = data
         }
     }
 

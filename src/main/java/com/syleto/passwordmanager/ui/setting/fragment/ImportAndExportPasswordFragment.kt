@@ -9,6 +9,7 @@ import com.syleto.passwordmanager.common.extension.openFileIntent
 import com.syleto.passwordmanager.common.extension.runDelayed
 import com.syleto.passwordmanager.common.extension.shareFile
 import com.syleto.passwordmanager.databinding.FragmenrImportAndExportPasswordBinding
+import com.syleto.passwordmanager.ui.base.fragment.BaseFragment
 import com.syleto.passwordmanager.ui.setting.model.getStatusImportMessage
 import com.syleto.passwordmanager.ui.setting.viewmodel.ImportAndExportViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,7 +31,7 @@ class ImportAndExportPasswordFragment :
                 val uri = data.data
                 if (uri != null) {
                     viewModel.importPasswordFileCSV(uri) {
-                        getStatusImportMessage(it, requireContext())
+                        it.getStatusImportMessage(requireContext())
                     }
                 }
             }

@@ -12,6 +12,7 @@ import com.syleto.passwordmanager.common.extension.showDefaultDialog
 import com.syleto.passwordmanager.databinding.FragmentMasterPasswordDialogBinding
 import com.syleto.passwordmanager.model.model.AppSharePrefs
 import com.syleto.passwordmanager.model.model.EventTrackerManager
+import com.syleto.passwordmanager.ui.base.fragment.BaseDialogFragment
 import com.syleto.passwordmanager.ui.setting.viewmodel.MasterPasswordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -107,7 +108,7 @@ class MasterPasswordDialogFragment : BaseDialogFragment<FragmentMasterPasswordDi
                     requireContext().showDefaultDialog(
                         getString(R.string.successful),
                         getString(R.string.create_password_successfully),
-                        action = {
+                        positiveCallback = {
                             if (openFirst) {
                                 eventTracker.logEvent("HOME_CREATE_PASSWORD_SUCCEED")
                             } else {
@@ -153,7 +154,7 @@ class MasterPasswordDialogFragment : BaseDialogFragment<FragmentMasterPasswordDi
                     requireContext().showDefaultDialog(
                         getString(R.string.successful),
                         getString(R.string.change_password_successfully),
-                        action = {
+                        positiveCallback = {
                             viewModel.changePassword(newPassword) {
                                 listener?.onChange()
                                 dismiss()

@@ -2,7 +2,6 @@ package com.syleto.passwordmanager.ui.setting.fragment
 
 import android.os.Bundle
 import android.view.autofill.AutofillManager
-import com.syleto.core.base.fragment.BaseFragment
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.passwordmanager.App
 import com.syleto.passwordmanager.R
@@ -20,6 +19,7 @@ import com.syleto.passwordmanager.common.extension.runDelayed
 import com.syleto.passwordmanager.databinding.FragmentSettingBinding
 import com.syleto.passwordmanager.model.service.BiometricPromptImpl
 import com.syleto.passwordmanager.model.event.PurchasedEvent
+import com.syleto.passwordmanager.ui.base.fragment.BaseFragment
 import com.syleto.passwordmanager.ui.main.activity.MainActivity
 import com.syleto.passwordmanager.ui.main.activity.SplashActivity
 import com.syleto.passwordmanager.ui.password.activity.FolderActivity
@@ -66,37 +66,37 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
             }
         }
         // The toolbar button and tvPremium are both shown only for non-premium users.
-        binding.toolbar.premiumButton.show(!App.shared.isPremium)
-        binding.tvPremium.gone(App.shared.isPremium)
+        binding.toolbar.premiumButton.show(!App.shared.isPremium())
+        binding.tvPremium.gone(App.shared.isPremium())
         binding.tvPremium.setOnClickListener {
             App.shared.showPurchaseDialog(requireActivity().supportFragmentManager) { _ ->
 
             }
         }
         binding.toolbar.tvTitle.text = getString(R.string.setting)
-        binding.siChangePass.setListener(this)
-        binding.siPasswordGenerator.setListener(this)
-        binding.siFaceID.setListener(this)
-        binding.siFaceID.setChecked(appSharePrefs.isFaceID)
-        binding.siLock.setListener(this)
-        binding.siLock.setChecked(appSharePrefs.isAutoLock)
-        binding.siAutoFill.setListener(this)
-        binding.siGgAuthenticator.setListener(this)
-        binding.siShareFamily.setListener(this)
-        binding.siImport.setListener(this)
-        binding.siFolder.setListener(this)
-        binding.siSync.setListener(this)
-        binding.siLanguage.setListener(this)
-        binding.siDarkMode.setListener(this)
+        binding.siChangePass.listener = this
+        binding.siPasswordGenerator.listener = this
+        binding.siFaceID.listener = this
+        binding.siFaceID.isChecked = appSharePrefs.isFaceID
+        binding.siLock.listener = this
+        binding.siLock.isChecked = appSharePrefs.isAutoLock
+        binding.siAutoFill.listener = this
+        binding.siGgAuthenticator.listener = this
+        binding.siShareFamily.listener = this
+        binding.siImport.listener = this
+        binding.siFolder.listener = this
+        binding.siSync.listener = this
+        binding.siLanguage.listener = this
+        binding.siDarkMode.listener = this
         // The switch reflects the theme currently in effect, not the stored darkMode value.
-        binding.siDarkMode.setChecked(requireContext().isDarkMode)
-        binding.siFeedback.setListener(this)
-        binding.siRate.setListener(this)
-        binding.siTerm.setListener(this)
-        binding.siPrivacy.setListener(this)
-        binding.siShare.setListener(this)
-        binding.siMoreApps.setListener(this)
-        binding.siBin.setListener(this)
+        binding.siDarkMode.isChecked = requireContext().isDarkMode
+        binding.siFeedback.listener = this
+        binding.siRate.listener = this
+        binding.siTerm.listener = this
+        binding.siPrivacy.listener = this
+        binding.siShare.listener = this
+        binding.siMoreApps.listener = this
+        binding.siBin.listener = this
         checkSupportBiometric()
     }
 
@@ -106,10 +106,10 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
      */
     override fun onResume() {
         super.onResume()
-        binding.toolbar.premiumButton.show(!App.shared.isPremium)
-        binding.tvPremium.gone(App.shared.isPremium)
-        binding.siFaceID.setChecked(appSharePrefs.isFaceID)
-        binding.siLock.setChecked(appSharePrefs.isAutoLock)
+        binding.toolbar.premiumButton.show(!App.shared.isPremium())
+        binding.tvPremium.gone(App.shared.isPremium())
+        binding.siFaceID.isChecked = appSharePrefs.isFaceID
+        binding.siLock.isChecked = appSharePrefs.isAutoLock
     }
 
     override fun onCheck(item: SettingItem, isChecked: Boolean) {
@@ -124,7 +124,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
     }
 
     private fun changeDarkMode(isDarkMode: Boolean) {
-        appSharePrefs.darkMode = isDarkMode
+        appSharePrefs.isDarkMode = isDarkMode
         // The preference is written before the restart so the new activity stack reads the new
         // theme. The current activity is then finished so the old theme does not stay on the back
         // stack.
@@ -144,11 +144,11 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
         } else if (item == binding.siAutoFill) {
             eventTracker.logEvent("SETTING_TUTORIAL_CLICK")
             HelpAutoFillDialog.newInstance(true).apply {
-                setListener(object : HelpAutoFillDialog.OnItemClickListener {
+                listener = object : HelpAutoFillDialog.OnItemClickListener {
                     override fun onClose() {
                         checkEnableAutoFill()
                     }
-                })
+                }
             }.showAllowingStateLoss(requireActivity().supportFragmentManager, "")
         } else if (item == binding.siGgAuthenticator) {
             HelpGGAuthenticatorDialog.newInstance()
@@ -194,9 +194,9 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
             if (!autofillManager.hasEnabledAutofillServices() && autofillManager.isAutofillSupported) {
                 requireContext().showDefaultDialog(title = getString(R.string.notice),
                     message = getString(R.string.enable_autofill_message),
-                    btnEnable = getString(R.string.go_settings),
-                    btnCancel = getString(R.string.cancel),
-                    onPositive = {
+                    positiveTitle = getString(R.string.go_settings),
+                    negativeTitle = getString(R.string.cancel),
+                    positiveCallback = {
                         runDelayed(500L) {
                             requireContext().openEnableAutoFill()
                         }
@@ -238,9 +238,9 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
             if (!enrolledBiometric) {
                 requireContext().showDefaultDialog(title = getString(R.string.notice),
                     message = getString(R.string.enrolled_biometric_message),
-                    btnEnable = getString(R.string.go_settings),
-                    btnCancel = getString(R.string.cancel),
-                    onPositive = {
+                    positiveTitle = getString(R.string.go_settings),
+                    negativeTitle = getString(R.string.cancel),
+                    positiveCallback = {
                         runDelayed(500L) {
                             // Cleared before handing off to the enrolment flow started below.
                             App.shared.shouldShowOpenAd = false
@@ -249,8 +249,8 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
                             )
                         }
                     },
-                    onDismiss = {
-                        binding.siFaceID.setChecked(false)
+                    dismissCallback = {
+                        binding.siFaceID.isChecked = false
                     }
                 )
             } else {
@@ -259,13 +259,13 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
                 // leaves Face ID off.
                 BiometricPromptImpl.instance.configure(
                     activity = requireActivity(),
-                    callback = {
+                    isSucceed = {
                         if (it) {
                             appSharePrefs.isFaceID = true
-                            binding.siFaceID.setChecked(appSharePrefs.isFaceID)
+                            binding.siFaceID.isChecked = appSharePrefs.isFaceID
                         } else {
                             appSharePrefs.isFaceID = false
-                            binding.siFaceID.setChecked(appSharePrefs.isFaceID)
+                            binding.siFaceID.isChecked = appSharePrefs.isFaceID
                         }
                     }
                 )
@@ -273,7 +273,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
             }
         } else {
             appSharePrefs.isFaceID = false
-            binding.siFaceID.setChecked(appSharePrefs.isFaceID)
+            binding.siFaceID.isChecked = appSharePrefs.isFaceID
         }
     }
 
@@ -287,20 +287,20 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
                 // switch from the stored isAutoLock, so the switch stays on only if the dialog
                 // sets that pref.
                 MasterPasswordDialogFragment.newInstance().apply {
-                    setListener(object : MasterPasswordDialogFragment.OnChangePassword {
+                    listener = object : MasterPasswordDialogFragment.OnChangePassword {
                         override fun onChange() {
-                            binding.siLock.setChecked(appSharePrefs.isAutoLock)
+                            binding.siLock.isChecked = appSharePrefs.isAutoLock
                         }
 
-                    })
+                    }
                 }.showAllowingStateLoss(requireActivity().supportFragmentManager, "")
             } else {
                 appSharePrefs.isAutoLock = true
-                binding.siLock.setChecked(appSharePrefs.isAutoLock)
+                binding.siLock.isChecked = appSharePrefs.isAutoLock
             }
         } else {
             appSharePrefs.isAutoLock = false
-            binding.siLock.setChecked(appSharePrefs.isAutoLock)
+            binding.siLock.isChecked = appSharePrefs.isAutoLock
         }
     }
 
@@ -320,7 +320,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
         // touched before the view is created or after it is gone. Only the toolbar button is
         // updated here; tvPremium catches up in onResume.
         if (isViewInitialized) {
-            binding.toolbar.premiumButton.show(!App.shared.isPremium)
+            binding.toolbar.premiumButton.show(!App.shared.isPremium())
         }
     }
 }

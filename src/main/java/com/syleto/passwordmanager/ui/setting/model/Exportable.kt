@@ -8,8 +8,8 @@ import java.io.File
  * Kotlin keyword.
  */
 interface Exportable {
-    suspend fun export(fileName: String): File
+    suspend fun export(fileName: String?): File
     suspend fun `import`(uri: Uri): ImportStatus
-    suspend fun exportPasswordFileCSV(fileName: String): File
+    suspend fun exportPasswordFileCSV(fileName: String?): File
     suspend fun importPasswordFileCSV(uri: Uri): ImportStatus
 }

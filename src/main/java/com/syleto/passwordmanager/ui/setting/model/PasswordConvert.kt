@@ -4,7 +4,7 @@ import android.content.Context
 import com.syleto.passwordmanager.common.extension.hostName
 import com.syleto.passwordmanager.model.database.entity.CategoryMenuType
 import com.syleto.passwordmanager.model.database.entity.Login
-import com.syleto.passwordmanager.model.database.entity.getCategoryMenu
+import com.syleto.passwordmanager.model.database.entity.categoryMenu
 import com.syleto.passwordmanager.model.model.LoginItem
 import java.util.UUID
 
@@ -22,12 +22,12 @@ data class PasswordConvert(val url: String, val username: String, val password: 
         // Each call gets a random id, so converting the same row twice gives two logins.
         return Login(
             id = UUID.randomUUID(),
-            categoryName = loginItem?.nameLogin ?: CategoryMenuType.LOGIN.getCategoryMenu(),
+            name = loginItem?.nameLogin ?: CategoryMenuType.LOGIN.categoryMenu,
             icon = loginItem?.icon ?: "ic_login",
-            categoryId = CategoryMenuType.LOGIN,
+            type = CategoryMenuType.LOGIN,
             username = username,
             password = password,
-            site1 = url,
+            link = url,
         )
     }
 }

@@ -17,14 +17,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ImportAndExportViewModel @Inject constructor(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     val gson: Gson,
     val folderRepository: FolderRepository,
     val loginRepository: LoginRepository,
     val authenticatorRepository: AuthenticatorRepository
 ) :
     TMVVMViewModel(navigator) {
-    override fun getNavigator(): Navigator = navigator
     /**
      * Built on first use rather than at construction, so applicationContext() is only read once an
      * export or import actually runs.

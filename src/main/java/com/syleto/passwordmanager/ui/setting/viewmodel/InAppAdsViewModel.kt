@@ -8,9 +8,8 @@ import com.syleto.passwordmanager.inappads.InAppAds
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class InAppAdsViewModel @Inject constructor(private val navigator: Navigator) :
+class InAppAdsViewModel @Inject constructor(override val navigator: Navigator) :
     TMVVMViewModel(navigator) {
-    override fun getNavigator(): Navigator = navigator
 
     val inAppAds: ObservableArrayList<InAppAds> = ObservableArrayList()
     override fun onCreate() {

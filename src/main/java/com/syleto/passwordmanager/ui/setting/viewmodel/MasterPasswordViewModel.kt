@@ -12,7 +12,7 @@ class MasterPasswordViewModel @Inject constructor(override val navigator: Naviga
 
     fun createPassword(password: String, callback: () -> Unit) {
         appSharePrefs.password = password
-        appSharePrefs.autoLock = true
+        appSharePrefs.isAutoLock = true
         callback.invoke()
     }
 
