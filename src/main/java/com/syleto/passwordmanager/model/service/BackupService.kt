@@ -109,7 +109,7 @@ class BackupService : Hilt_BackupService("BackupService") {
         return suspendCoroutine { continuation ->
             helper.queryFiles(folderId)
                 .addOnSuccessListener { fileList ->
-                    val backupFiles = fileList.files.sortedByDescending { it.createdTime }
+                    val backupFiles = fileList.files.sortedByDescending { it.createdTime?.value }
                     // Returns the newest file by createdTime, or null when the folder holds no
                     // files. Both listeners resume, so the coroutine resumes exactly once on
                     // either outcome.
@@ -134,7 +134,7 @@ class BackupService : Hilt_BackupService("BackupService") {
     }
 
     internal suspend fun backup(helper: DriveServiceImpl) {
-        createNotificationChannel(this, CHANNEL_ID)
+        createNotificationChannel(CHANNEL_ID)
         val notification = createNotification()
         val mNotificationManager =
             (this).getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -228,7 +228,7 @@ class BackupService : Hilt_BackupService("BackupService") {
         // and the stored file name and backup time stay as they were.
         val restoreFileName = backupInternal(helper, folderId)
         val restoreInfo = appSharePrefs.restoreInfo
-        restoreInfo.processing = false
+        restoreInfo.isProcessing = false
         if (restoreFileName != null) {
             restoreInfo.restoreFile = restoreFileName
             // Backup time is stored as epoch milliseconds.
@@ -321,7 +321,7 @@ class BackupService : Hilt_BackupService("BackupService") {
         return suspendCoroutine { continuation ->
             helper.queryFiles(folderId)
                 .addOnSuccessListener { fileList ->
-                    val backupFiles = fileList.files.sortedByDescending { it.createdTime }
+                    val backupFiles = fileList.files.sortedByDescending { it.createdTime?.value }
                     // Keep only the newest backup
                     backupFiles.forEachIndexed { index, file ->
                         if (index > 0) {
@@ -337,7 +337,7 @@ class BackupService : Hilt_BackupService("BackupService") {
     }
 
     internal suspend fun restore(helper: DriveServiceImpl) {
-        createNotificationChannel(this, CHANNEL_ID)
+        createNotificationChannel(CHANNEL_ID)
         val notification = createNotification()
         val mNotificationManager =
             (this.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
@@ -353,7 +353,7 @@ class BackupService : Hilt_BackupService("BackupService") {
             val restoreInfo = appSharePrefs.restoreInfo
             // The processing flag is cleared on both success and failure before the result is
             // broadcast.
-            restoreInfo.processing = false
+            restoreInfo.isProcessing = false
             if (exceptionRestore == null) {
                 restoreInfo.restoreFile = file.name
                 restoreInfo.restoredAt = (Date()).format("yyyy-MM-dd HH:mm:ss")
@@ -385,7 +385,7 @@ class BackupService : Hilt_BackupService("BackupService") {
         val (dbPath, downloadError) = downloadFile(helper, file)
         if (downloadError != null) {
             val restoreInfo = appSharePrefs.restoreInfo
-            restoreInfo.processing = false
+            restoreInfo.isProcessing = false
             appSharePrefs.restoreInfo = restoreInfo
             throwException(
                 SyncMode.RESTORE,
@@ -451,7 +451,7 @@ class BackupService : Hilt_BackupService("BackupService") {
             otpGenerator
         )
         val restoreInfo = appSharePrefs.restoreInfo
-        restoreInfo.processing = true
+        restoreInfo.isProcessing = true
         appSharePrefs.restoreInfo = restoreInfo
         // All three tables are read from the backup database before anything is written, so a read
         // failure leaves the local repositories untouched.
@@ -509,7 +509,7 @@ class BackupService : Hilt_BackupService("BackupService") {
         message: String?,
     ) {
         val restoreInfo = appSharePrefs.restoreInfo
-        restoreInfo.processing = false
+        restoreInfo.isProcessing = false
         appSharePrefs.restoreInfo = restoreInfo
         sendData(syncMode, syncStep, title, message)
         val mNotificationManager =

@@ -215,6 +215,7 @@ class DriveServiceImpl(private val driveService: Drive) : DriveService {
             val fileList = driveService.files().list()
                 .setSpaces("drive")
                 .setQ("'$parent' in parents")
+                .setFields("files(id, name, createdTime)")
                 .execute()
             taskCompletionSource.setResult(fileList)
         } catch (e: Exception) {
