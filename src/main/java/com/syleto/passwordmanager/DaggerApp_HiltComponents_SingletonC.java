@@ -1753,6 +1753,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
   }
 
   /**
+   * Takes no seed: each build() makes a new ActivityRetainedCImpl under this singleton component.
+   */
+  private static final class ActivityRetainedCBuilder implements App_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public App_HiltComponents.ActivityRetainedC build() {
+      return new ActivityRetainedCImpl(singletonCImpl);
+    }
+  }
+
+  /**
    * service() is required. build() throws IllegalStateException without it, and a null argument
    * throws NullPointerException.
    */

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class InAppAdsView(
     context: Context,
     attrs: AttributeSet?
-) : BaseView<ItemInAppAdsViewBinding>(context, attrs) {
+) : Hilt_InAppAdsView(context, attrs) {
 
     private var timer: CountDownTimer? = null
     private var currentPage: Int = 0

@@ -17,7 +17,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GiftView(context: Context, attr: AttributeSet?) : AbstractView(context, attr) {
+class GiftView(context: Context, attr: AttributeSet?) : Hilt_GiftView(context, attr) {
 
     var listener: GiftViewListener? = null
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.recyclerview.widget.LinearLayoutManager
 
 @AndroidEntryPoint
-class AppBottomSheetDialogFragment: TMVVMBottomSheetDialogFragment<FragmentAppBottomSheetDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+class AppBottomSheetDialogFragment: Hilt_AppBottomSheetDialogFragment<FragmentAppBottomSheetDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     var listener: OnItemClickListener? = null
 

@@ -14,7 +14,7 @@ import com.syleto.passwordmanager.ui.authenticator.viewmodel.AddAccountViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddAccountActivity : BaseActivity<ActivityAddAccountBinding, AddAccountViewModel>(AddAccountViewModel::class) {
+class AddAccountActivity : Hilt_AddAccountActivity<ActivityAddAccountBinding, AddAccountViewModel>(AddAccountViewModel::class) {
 
     public override fun initialize() {
         eventTracker.logEvent("AUTHEN_CODE_ADD_ACCOUNT_SCREEN")

@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class AuthenticatorFragment :
-    BaseFragment<FragmentAuthenticatorBinding, AuthenticatorViewModel>(AuthenticatorViewModel::class) {
+    Hilt_AuthenticatorFragment<FragmentAuthenticatorBinding, AuthenticatorViewModel>(AuthenticatorViewModel::class) {
     override fun initialize() {
         // The registration here is paired with unregister() in onDestroy, not onDestroyView, so
         // events keep arriving while no view exists.

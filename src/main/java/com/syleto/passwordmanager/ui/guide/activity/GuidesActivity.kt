@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * GUIDE_ITEM. Its title and back-event name come from the view model's guides data.
  */
 @AndroidEntryPoint
-class GuidesActivity : TBaseActivity<ActivityGuidesBinding, GuidesViewModel>(GuidesViewModel::class) {
+class GuidesActivity : Hilt_GuidesActivity<ActivityGuidesBinding, GuidesViewModel>(GuidesViewModel::class) {
 
     /**
      * Stays null until guides emits, so a back press before then finishes the screen without

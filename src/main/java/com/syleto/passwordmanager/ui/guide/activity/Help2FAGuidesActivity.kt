@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class Help2FAGuidesActivity :
-    TBaseActivity<ActivityHelp2faGuidesBinding, Help2FAGuidesViewModel>(Help2FAGuidesViewModel::class) {
+    Hilt_Help2FAGuidesActivity<ActivityHelp2faGuidesBinding, Help2FAGuidesViewModel>(Help2FAGuidesViewModel::class) {
 
     private val adView: BannerAdWrapper by lazy {
         BannerAdWrapper(

@@ -14,7 +14,7 @@ import com.syleto.passwordmanager.model.service.BiometricPromptImpl
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthActivity : THiltActivity<ActivityAuthBinding, EmptyViewModel>(EmptyViewModel::class) {
+class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding, EmptyViewModel>(EmptyViewModel::class) {
     private var isShowPassword = false
     var canClose: Boolean = false
         set(value) {

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ComeBackActivity : AppCompatActivity() {
+class ComeBackActivity : Hilt_ComeBackActivity() {
     @Inject
     lateinit var adManager: AdManager
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -8,7 +8,7 @@ import com.syleto.passwordmanager.databinding.FragmentRatingDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RatingDialog : BaseDialogFragment<FragmentRatingDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+class RatingDialog : Hilt_RatingDialog<FragmentRatingDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     /**
      * Optional. When it is null, every button still dismisses the dialog.

@@ -11,7 +11,7 @@ import com.syleto.passwordmanager.ui.setting.fragment.MasterPasswordDialogFragme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReminderUnlockDialog : BaseDialogFragment<FragmentReminderUnlockDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+class ReminderUnlockDialog : Hilt_ReminderUnlockDialog<FragmentReminderUnlockDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     var listener: OnClickListener? = null
     interface OnClickListener {

@@ -12,7 +12,7 @@ import com.syleto.passwordmanager.ui.main.viewmodel.SpecialOfferViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SpecialOfferDialog : BaseDialogFragment<FragmentSpecialOfferDialogBinding, SpecialOfferViewModel>(SpecialOfferViewModel::class) {
+class SpecialOfferDialog : Hilt_SpecialOfferDialog<FragmentSpecialOfferDialogBinding, SpecialOfferViewModel>(SpecialOfferViewModel::class) {
 
     interface OnClickListener {
         fun onDismiss()

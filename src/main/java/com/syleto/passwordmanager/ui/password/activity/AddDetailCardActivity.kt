@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddDetailCardActivity :
-    BaseActivity<ActivityAddDetailCardBinding, AddDetailCardViewModel>(AddDetailCardViewModel::class) {
+    Hilt_AddDetailCardActivity<ActivityAddDetailCardBinding, AddDetailCardViewModel>(AddDetailCardViewModel::class) {
     override fun layoutId(): Int = R.layout.activity_add_detail_card
 
     /**

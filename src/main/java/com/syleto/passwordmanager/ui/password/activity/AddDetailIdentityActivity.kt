@@ -31,7 +31,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class AddDetailIdentityActivity : BaseActivity<ActivityAddDetailIdentityBinding, AddDetailIdentityViewModel>(
+class AddDetailIdentityActivity : Hilt_AddDetailIdentityActivity<ActivityAddDetailIdentityBinding, AddDetailIdentityViewModel>(
     AddDetailIdentityViewModel::class,
 ) {
     private val isFromHome: Boolean by lazy {

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CategoryDetailActivity :
-    BaseLoginActivity<ActivityCategoryDetailBinding, CategoryDetailViewModel>(CategoryDetailViewModel::class) {
+    Hilt_CategoryDetailActivity<ActivityCategoryDetailBinding, CategoryDetailViewModel>(CategoryDetailViewModel::class) {
     companion object {
         const val SELECTED_CATEGORY = "SELECTED_CATEGORY"
     }

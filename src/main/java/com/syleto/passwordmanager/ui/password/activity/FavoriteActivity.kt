@@ -26,7 +26,7 @@ import com.syleto.passwordmanager.ui.password.viewmodel.FavoriteViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding, FavoriteViewModel>() {
+class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding, FavoriteViewModel>(FavoriteViewModel::class) {
     /**
      * Lazy, so binding.adContainer and the ad config are first read when initialize calls loadAd,
      * not while the activity is being constructed.

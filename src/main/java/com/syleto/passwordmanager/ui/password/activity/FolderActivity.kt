@@ -16,7 +16,7 @@ import com.syleto.passwordmanager.ui.password.viewmodel.FolderViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FolderActivity : BaseActivity<ActivityFolderBinding,FolderViewModel>(FolderViewModel::class) {
+class FolderActivity : Hilt_FolderActivity<ActivityFolderBinding,FolderViewModel>(FolderViewModel::class) {
     private val adapterFolder by lazy {
         FolderAdapter(this,object : FolderAdapter.OnItemClickListener{
             override fun onClick(folder: Folder) {

@@ -15,7 +15,7 @@ import com.syleto.passwordmanager.ui.password.viewmodel.FolderViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FolderDialogFragment: BaseBottomSheetDialogFragment<FragmentFolderDialogBinding, FolderViewModel>(FolderViewModel::class) {
+class FolderDialogFragment: Hilt_FolderDialogFragment<FragmentFolderDialogBinding, FolderViewModel>(FolderViewModel::class) {
     var listener: OnItemClickListener? = null
 
     /**

@@ -18,7 +18,7 @@ import com.syleto.passwordmanager.databinding.FragmentHelpAutoFillDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpAutoFillDialog : BaseDialogFragment<FragmentHelpAutoFillDialogBinding, EmptyViewModel>(
+class HelpAutoFillDialog : Hilt_HelpAutoFillDialog<FragmentHelpAutoFillDialogBinding, EmptyViewModel>(
     EmptyViewModel::class
 ) {
     var listener: OnItemClickListener? = null

@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class PasswordFragment : BaseFragment<FragmentPasswordBinding, PasswordViewModel>(
+class PasswordFragment : Hilt_PasswordFragment<FragmentPasswordBinding, PasswordViewModel>(
     PasswordViewModel::class
 ) {
 

@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PremiumDialogFragment :
-    BaseDialogViewModelFragment<FragmentPremiumDialogBinding, PremiumViewModel>(
+    Hilt_PremiumDialogFragment<FragmentPremiumDialogBinding, PremiumViewModel>(
         PremiumViewModel::class,
     ) {
     companion object {

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the binding and RecentlyDeletedViewModel.
  */
 @AndroidEntryPoint
-class RecentlyDeletedActivity : BaseActivity<ActivityRecentlyDeletedBinding, RecentlyDeletedViewModel>(RecentlyDeletedViewModel::class) {
+class RecentlyDeletedActivity : Hilt_RecentlyDeletedActivity<ActivityRecentlyDeletedBinding, RecentlyDeletedViewModel>(RecentlyDeletedViewModel::class) {
 
     /**
      * The search bar is wired before either list, and logins and authenticators each get their own

@@ -10,7 +10,7 @@ import com.syleto.passwordmanager.databinding.ActivityWebViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity<ActivityWebViewBinding, EmptyViewModel>(EmptyViewModel::class) {
+class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     companion object {
         const val LINK_URL = "LINK_URL"

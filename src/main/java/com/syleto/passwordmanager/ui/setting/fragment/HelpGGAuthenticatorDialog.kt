@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.max
 
 @AndroidEntryPoint
-class HelpGGAuthenticatorDialog : TMVVMDialogFragment<FragmentHelpGgAuthenticatorDialogBinding, EmptyViewModel>(
+class HelpGGAuthenticatorDialog : Hilt_HelpGGAuthenticatorDialog<FragmentHelpGgAuthenticatorDialogBinding, EmptyViewModel>(
     EmptyViewModel::class
 ) {
 

@@ -14,7 +14,7 @@ import com.syleto.passwordmanager.ui.setting.viewmodel.ImportAndExportViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImportAndExportFragment : BaseFragment<FragmenrImportAndExportBinding, ImportAndExportViewModel>(ImportAndExportViewModel::class) {
+class ImportAndExportFragment : Hilt_ImportAndExportFragment<FragmenrImportAndExportBinding, ImportAndExportViewModel>(ImportAndExportViewModel::class) {
     companion object {
         @JvmStatic
         fun newInstance() = ImportAndExportFragment()

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ImportAndExportPasswordFragment :
-    BaseFragment<FragmenrImportAndExportPasswordBinding, ImportAndExportViewModel>(ImportAndExportViewModel::class) {
+    Hilt_ImportAndExportPasswordFragment<FragmenrImportAndExportPasswordBinding, ImportAndExportViewModel>(ImportAndExportViewModel::class) {
 
     /**
      * Registered as a property initializer because AndroidX requires registerForActivityResult to

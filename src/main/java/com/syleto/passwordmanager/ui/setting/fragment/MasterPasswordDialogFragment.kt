@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MasterPasswordDialogFragment : BaseDialogFragment<FragmentMasterPasswordDialogBinding, MasterPasswordViewModel>(
+class MasterPasswordDialogFragment : Hilt_MasterPasswordDialogFragment<FragmentMasterPasswordDialogBinding, MasterPasswordViewModel>(
     MasterPasswordViewModel::class
 ) {
     private val openFirst by lazy {

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RequiredPasswordDialog :
-    BaseDialogFragment<FragmentRequiredPasswordBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_RequiredPasswordDialog<FragmentRequiredPasswordBinding, EmptyViewModel>(EmptyViewModel::class) {
     @Inject
     lateinit var appSharePrefs: AppSharePrefs
 

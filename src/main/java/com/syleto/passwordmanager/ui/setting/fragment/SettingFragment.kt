@@ -2,7 +2,6 @@ package com.syleto.passwordmanager.ui.setting.fragment
 
 import android.os.Bundle
 import android.view.autofill.AutofillManager
-import com.syleto.core.base.fragment.BaseFragment
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.passwordmanager.App
 import com.syleto.passwordmanager.R
@@ -38,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(SettingViewModel::class), SettingItem.OnItemClickListener {
+class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingViewModel>(SettingViewModel::class), SettingItem.OnItemClickListener {
 
     /**
      * Filled in asynchronously by checkSupportBiometric. Until that callback runs it stays false,

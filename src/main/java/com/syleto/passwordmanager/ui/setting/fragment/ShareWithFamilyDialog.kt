@@ -18,7 +18,7 @@ import kotlin.math.max
  */
 @AndroidEntryPoint
 class ShareWithFamilyDialog :
-    BaseDialogFragment<FragmentShareWithFamilyDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_ShareWithFamilyDialog<FragmentShareWithFamilyDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     override fun initialize() {
         // -1 is the value of MATCH_PARENT, so full width and height are requested.

@@ -1,0 +1,73 @@
+package com.syleto.passwordmanager.ui.authenticator.fragment;
+
+import android.content.Context;
+
+import androidx.annotation.CallSuper;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.passwordmanager.ui.base.fragment.BaseBottomSheet;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Injects AuthenticatorMenuBottomSheet in onAttach, before onCreate reads any injected field, and hands view model
+ * lookups Hilt's factory. The host activity must be a Hilt entry point too.
+ */
+public abstract class Hilt_AuthenticatorMenuBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheet<B, V> implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_AuthenticatorMenuBottomSheet(KClass<V> classViewModel) {
+    super(classViewModel);
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((AuthenticatorMenuBottomSheet_GeneratedInjector) this.generatedComponent()).injectAuthenticatorMenuBottomSheet(UnsafeCasts.<AuthenticatorMenuBottomSheet>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}
