@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class InAppAdsView(
     context: Context,
     attrs: AttributeSet?
-) : AbstractView(context, attrs) {
+) : Hilt_InAppAdsView(context, attrs) {
 
     private var timer: CountDownTimer? = null
     private var currentPage: Int = 0
