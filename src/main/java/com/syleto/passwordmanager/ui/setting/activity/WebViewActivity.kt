@@ -11,7 +11,7 @@ import com.syleto.passwordmanager.ui.base.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity<ActivityWebViewBinding, EmptyViewModel>(EmptyViewModel::class) {
+class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     companion object {
         const val LINK_URL = "LINK_URL"
