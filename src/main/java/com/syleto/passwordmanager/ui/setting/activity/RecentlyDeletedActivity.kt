@@ -14,7 +14,6 @@ import com.syleto.passwordmanager.common.extension.showSearch
 import com.syleto.passwordmanager.databinding.ActivityRecentlyDeletedBinding
 import com.syleto.passwordmanager.model.database.entity.Authenticator
 import com.syleto.passwordmanager.model.database.entity.Login
-import com.syleto.passwordmanager.ui.base.activity.BaseActivity
 import com.syleto.passwordmanager.ui.password.adapter.PasswordItemAdapter
 import com.syleto.passwordmanager.ui.setting.adapter.ItemAuthenticatorAdapter
 import com.syleto.passwordmanager.ui.setting.viewmodel.RecentlyDeletedViewModel
@@ -129,11 +128,11 @@ class RecentlyDeletedActivity : Hilt_RecentlyDeletedActivity<ActivityRecentlyDel
             title = getString(R.string.notice),
             message = getString(R.string.do_you_want_to_restore),
             positiveTitle = getString(R.string.restore),
-            positiveCallback = {
+            positiveAction = {
                 viewModel.restoreAuthenticator(data)
             },
             negativeTitle = getString(R.string.cancel),
-            negativeCallback = { },
+            negativeAction = { },
         )
     }
 
@@ -142,11 +141,11 @@ class RecentlyDeletedActivity : Hilt_RecentlyDeletedActivity<ActivityRecentlyDel
             title = getString(R.string.notice),
             message = getString(R.string.do_you_want_to_restore),
             positiveTitle = getString(R.string.restore),
-            positiveCallback = {
+            positiveAction = {
                 viewModel.restore(data)
             },
             negativeTitle = getString(R.string.cancel),
-            negativeCallback = { },
+            negativeAction = { },
         )
     }
 
@@ -159,11 +158,11 @@ class RecentlyDeletedActivity : Hilt_RecentlyDeletedActivity<ActivityRecentlyDel
             title = getString(R.string.notice),
             message = getString(R.string.do_you_want_to_delete_permanent),
             positiveTitle = getString(R.string.delete),
-            positiveCallback = {
+            positiveAction = {
                 viewModel.clearBinAuthenticator(data)
             },
             negativeTitle = getString(R.string.cancel),
-            negativeCallback = { },
+            negativeAction = { },
         )
     }
 
@@ -175,11 +174,11 @@ class RecentlyDeletedActivity : Hilt_RecentlyDeletedActivity<ActivityRecentlyDel
             title = getString(R.string.notice),
             message = getString(R.string.do_you_want_to_delete_permanent),
             positiveTitle = getString(R.string.delete),
-            positiveCallback = {
+            positiveAction = {
                 viewModel.clearBin(data)
             },
             negativeTitle = getString(R.string.cancel),
-            negativeCallback = { },
+            negativeAction = { },
         )
     }
 

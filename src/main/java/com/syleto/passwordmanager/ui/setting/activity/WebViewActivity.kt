@@ -7,7 +7,6 @@ import android.webkit.WebViewClient
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.common.viewmodel.EmptyViewModel
 import com.syleto.passwordmanager.databinding.ActivityWebViewBinding
-import com.syleto.passwordmanager.ui.base.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

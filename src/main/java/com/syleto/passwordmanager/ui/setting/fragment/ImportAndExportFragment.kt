@@ -9,7 +9,6 @@ import com.syleto.passwordmanager.common.extension.openFileIntent
 import com.syleto.passwordmanager.common.extension.runDelayed
 import com.syleto.passwordmanager.common.extension.shareFile
 import com.syleto.passwordmanager.databinding.FragmenrImportAndExportBinding
-import com.syleto.passwordmanager.ui.base.fragment.BaseFragment
 import com.syleto.passwordmanager.ui.setting.model.getStatusImportMessage
 import com.syleto.passwordmanager.ui.setting.viewmodel.ImportAndExportViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -59,7 +58,7 @@ class ImportAndExportFragment : Hilt_ImportAndExportFragment<FragmenrImportAndEx
 
     private fun exportFile() {
         viewModel.export {
-            it.shareFile(requireContext())
+            it?.shareFile(requireContext())
         }
     }
 

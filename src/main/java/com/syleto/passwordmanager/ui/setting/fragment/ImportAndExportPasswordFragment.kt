@@ -9,7 +9,6 @@ import com.syleto.passwordmanager.common.extension.openFileIntent
 import com.syleto.passwordmanager.common.extension.runDelayed
 import com.syleto.passwordmanager.common.extension.shareFile
 import com.syleto.passwordmanager.databinding.FragmenrImportAndExportPasswordBinding
-import com.syleto.passwordmanager.ui.base.fragment.BaseFragment
 import com.syleto.passwordmanager.ui.setting.model.getStatusImportMessage
 import com.syleto.passwordmanager.ui.setting.viewmodel.ImportAndExportViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -76,7 +75,7 @@ class ImportAndExportPasswordFragment :
     fun exportPasswordFileCSV() {
         viewModel.exportPasswordFileCSV {
             // The exported file is handed to the share sheet and is not opened here.
-            it.shareFile(requireContext())
+            it?.shareFile(requireContext())
         }
     }
 

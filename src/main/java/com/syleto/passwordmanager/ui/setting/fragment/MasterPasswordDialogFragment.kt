@@ -12,7 +12,6 @@ import com.syleto.passwordmanager.common.extension.showDefaultDialog
 import com.syleto.passwordmanager.databinding.FragmentMasterPasswordDialogBinding
 import com.syleto.passwordmanager.model.model.AppSharePrefs
 import com.syleto.passwordmanager.model.model.EventTrackerManager
-import com.syleto.passwordmanager.ui.base.fragment.BaseDialogFragment
 import com.syleto.passwordmanager.ui.setting.viewmodel.MasterPasswordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -108,7 +107,7 @@ class MasterPasswordDialogFragment : Hilt_MasterPasswordDialogFragment<FragmentM
                     requireContext().showDefaultDialog(
                         getString(R.string.successful),
                         getString(R.string.create_password_successfully),
-                        positiveCallback = {
+                        positiveAction = {
                             if (openFirst) {
                                 eventTracker.logEvent("HOME_CREATE_PASSWORD_SUCCEED")
                             } else {
@@ -154,7 +153,7 @@ class MasterPasswordDialogFragment : Hilt_MasterPasswordDialogFragment<FragmentM
                     requireContext().showDefaultDialog(
                         getString(R.string.successful),
                         getString(R.string.change_password_successfully),
-                        positiveCallback = {
+                        positiveAction = {
                             viewModel.changePassword(newPassword) {
                                 listener?.onChange()
                                 dismiss()

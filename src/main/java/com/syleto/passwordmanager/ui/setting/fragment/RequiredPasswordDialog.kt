@@ -9,7 +9,6 @@ import com.syleto.passwordmanager.common.viewmodel.EmptyViewModel
 import com.syleto.passwordmanager.databinding.FragmentRequiredPasswordBinding
 import com.syleto.passwordmanager.model.model.AppSharePrefs
 import com.syleto.passwordmanager.R
-import com.syleto.passwordmanager.ui.base.fragment.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -19,7 +19,6 @@ import com.syleto.passwordmanager.common.extension.runDelayed
 import com.syleto.passwordmanager.databinding.FragmentSettingBinding
 import com.syleto.passwordmanager.model.service.BiometricPromptImpl
 import com.syleto.passwordmanager.model.event.PurchasedEvent
-import com.syleto.passwordmanager.ui.base.fragment.BaseFragment
 import com.syleto.passwordmanager.ui.main.activity.MainActivity
 import com.syleto.passwordmanager.ui.main.activity.SplashActivity
 import com.syleto.passwordmanager.ui.password.activity.FolderActivity
@@ -196,7 +195,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
                     message = getString(R.string.enable_autofill_message),
                     positiveTitle = getString(R.string.go_settings),
                     negativeTitle = getString(R.string.cancel),
-                    positiveCallback = {
+                    positiveAction = {
                         runDelayed(500L) {
                             requireContext().openEnableAutoFill()
                         }
@@ -240,7 +239,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
                     message = getString(R.string.enrolled_biometric_message),
                     positiveTitle = getString(R.string.go_settings),
                     negativeTitle = getString(R.string.cancel),
-                    positiveCallback = {
+                    positiveAction = {
                         runDelayed(500L) {
                             // Cleared before handing off to the enrolment flow started below.
                             App.shared.shouldShowOpenAd = false

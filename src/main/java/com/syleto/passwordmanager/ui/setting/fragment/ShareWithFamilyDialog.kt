@@ -9,7 +9,6 @@ import com.syleto.passwordmanager.common.extension.getColorValue
 import com.syleto.passwordmanager.common.extension.shareApp
 import com.syleto.passwordmanager.common.viewmodel.EmptyViewModel
 import com.syleto.passwordmanager.databinding.FragmentShareWithFamilyDialogBinding
-import com.syleto.passwordmanager.ui.base.fragment.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 import kotlin.math.max

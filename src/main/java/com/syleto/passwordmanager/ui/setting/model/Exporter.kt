@@ -7,7 +7,7 @@ import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.common.extension.createFileAndDirs
 import com.syleto.passwordmanager.common.extension.format
 import com.syleto.passwordmanager.common.extension.showDefaultDialog
-import com.syleto.passwordmanager.common.extension.tempDir
+import com.syleto.passwordmanager.common.extension.getTempDir
 import com.syleto.passwordmanager.model.database.entity.Authenticator
 import com.syleto.passwordmanager.model.database.entity.CategoryMenuType
 import com.syleto.passwordmanager.model.database.entity.Folder
@@ -125,7 +125,7 @@ class Exporter(
     }
 
     private fun newFile(fileName: String): File {
-        return File(applicationContext.tempDir + fileName).createFileAndDirs()
+        return File(applicationContext.getTempDir() + fileName).createFileAndDirs()
     }
 
     private fun defaultFileName(prefix: String, extension: String): String {
