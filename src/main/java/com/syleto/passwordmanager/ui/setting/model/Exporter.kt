@@ -6,8 +6,8 @@ import com.google.gson.Gson
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.common.extension.createFileAndDirs
 import com.syleto.passwordmanager.common.extension.format
-import com.syleto.passwordmanager.common.extension.showDefaultDialog
 import com.syleto.passwordmanager.common.extension.getTempDir
+import com.syleto.passwordmanager.common.extension.showDefaultDialog
 import com.syleto.passwordmanager.model.database.entity.Authenticator
 import com.syleto.passwordmanager.model.database.entity.CategoryMenuType
 import com.syleto.passwordmanager.model.database.entity.Folder
