@@ -14,7 +14,7 @@ import com.syleto.passwordmanager.ui.authenticator.viewmodel.AddAccountViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddAccountActivity : BaseActivity<ActivityAddAccountBinding, AddAccountViewModel>(AddAccountViewModel::class) {
+class AddAccountActivity : Hilt_AddAccountActivity<ActivityAddAccountBinding, AddAccountViewModel>(AddAccountViewModel::class) {
 
     public override fun initialize() {
         eventTracker.logEvent("AUTHEN_CODE_ADD_ACCOUNT_SCREEN")
@@ -32,9 +32,9 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding, AddAccountVie
             eventTracker.logEvent("AUTHEN_CODE_ADD_ACCOUNT_SCREEN_BACK")
             finish()
         }
-        // Title and right-button label depend on isNew(): an edit screen for an existing record,
+        // Title and right-button label depend on isNew: an edit screen for an existing record,
         // an add screen otherwise.
-        if (!authenticator.isNew()) {
+        if (!authenticator.isNew) {
             binding.toolbar.tvTitle.text = getString(R.string.edit_account)
             binding.toolbar.tvRight.text = getString(R.string.edit)
         } else {
@@ -53,7 +53,7 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding, AddAccountVie
 
         binding.llIcon.setOnClickListener {
             val dialog = ChooseIconDialog.newInstance().apply {
-                setListener(object : ChooseIconDialog.OnItemClickListener {
+                listener = object : ChooseIconDialog.OnItemClickListener {
                     override fun onClick(icon: String) {
                         // Routed through changeData so that reassigning the value makes the
                         // observer redraw the icon.
@@ -61,7 +61,7 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding, AddAccountVie
                             it.icon = icon
                         }
                     }
-                })
+                }
             }
             dialog.showAllowingStateLoss(this.supportFragmentManager, "")
         }
@@ -115,8 +115,8 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding, AddAccountVie
             authenticator.name = name
             authenticator.secret = key
 
-            // isNew() picks insert or update; the screen closes right after either request.
-            if (authenticator.isNew()) {
+            // isNew picks insert or update; the screen closes right after either request.
+            if (authenticator.isNew) {
                 viewModel.createAuthenticator(authenticator)
                 finish()
             } else {

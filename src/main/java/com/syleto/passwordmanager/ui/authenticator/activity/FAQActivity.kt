@@ -10,7 +10,7 @@ import com.syleto.passwordmanager.ui.guide.activity.Help2FAGuidesActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FAQActivity : BaseActivity<ActivityFaqBinding, FAQViewModel>(FAQViewModel::class) {
+class FAQActivity : Hilt_FAQActivity<ActivityFaqBinding, FAQViewModel>(FAQViewModel::class) {
     override fun initialize() {
         binding.toolbar.backButton.setOnClickListener {
             finish()

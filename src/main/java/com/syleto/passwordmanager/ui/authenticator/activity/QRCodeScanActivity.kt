@@ -9,7 +9,6 @@ import com.budiyev.android.codescanner.AutoFocusMode
 import com.budiyev.android.codescanner.CodeScanner
 import com.budiyev.android.codescanner.ScanMode
 import com.google.zxing.BarcodeFormat
-import com.syleto.core.ui.base.TActivity
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.common.extension.showDefaultDialog
 import com.syleto.passwordmanager.databinding.ActivityQrcodeScanBinding
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class QRCodeScanActivity :
-    TActivity<ActivityQrcodeScanBinding, QRScanViewModel>(QRScanViewModel::class) {
+    Hilt_QRCodeScanActivity<ActivityQrcodeScanBinding, QRScanViewModel>(QRScanViewModel::class) {
 
     /**
      * Created only after camera permission is held, so the lifecycle methods below check
@@ -57,14 +56,17 @@ class QRCodeScanActivity :
             // dismissed; a true result closes the screen.
             viewModel.parseToAuthenticator(qrCode) { _, result ->
                 if (!result) {
-                    showDefaultDialog(
-                        getString(R.string.error),
-                        getString(R.string.invalid_token),
-                        ok = getString(R.string.ok),
-                        onOK = {
-                            codeScanner.startPreview()
-                        },
-                    )
+                    // An invalid code is answered on the scanner thread: the dialog goes to the main thread.
+                    runOnUiThread {
+                        showDefaultDialog(
+                            getString(R.string.error),
+                            getString(R.string.invalid_token),
+                            positiveTitle = getString(R.string.ok),
+                            positiveAction = {
+                                codeScanner.startPreview()
+                            },
+                        )
+                    }
                 } else {
                     runOnUiThread {
                         this@QRCodeScanActivity.finish()

@@ -44,7 +44,7 @@ class AuthenticatorItemAdapter(private val context: Context) :
 
         if (item.type == OtpType.Totp) {
             // The ring shows the remaining share of the period: progress 0.25 draws 75.
-            binding.cpbTask.setProgress((1 - item.progress) * 100)
+            binding.cpbTask.progress = (1 - item.progress) * 100
             binding.cpbTask.viewBinding().tvValue.text = item.countdown.toString()
         } else {
             // Items that are not Totp show their counter instead of a countdown.

@@ -49,7 +49,7 @@ class AuthenticatorMenuItemAdapter(
 
         // The divider is hidden under the last row.
         binding.viewBottom.gone(position == list.size - 1)
-        binding.itemData = data
+        binding.data = data
         binding.executePendingBindings()
     }
 

@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class AuthenticatorFragment :
-    BaseFragment<FragmentAuthenticatorBinding, AuthenticatorViewModel>(AuthenticatorViewModel::class) {
+    Hilt_AuthenticatorFragment<FragmentAuthenticatorBinding, AuthenticatorViewModel>(AuthenticatorViewModel::class) {
     override fun initialize() {
         // The registration here is paired with unregister() in onDestroy, not onDestroyView, so
         // events keep arriving while no view exists.
@@ -52,7 +52,7 @@ class AuthenticatorFragment :
      */
     override fun onResume() {
         super.onResume()
-        binding.toolbar.premiumButton.show(App.shared.isPremium.not())
+        binding.toolbar.premiumButton.show(App.shared.isPremium().not())
     }
 
     override fun onDestroy() {
@@ -63,7 +63,7 @@ class AuthenticatorFragment :
     private fun setupAction(): Unit = with(viewModel) {
         binding.apply {
             toolbar.apply {
-                premiumButton.show(App.shared.isPremium.not())
+                premiumButton.show(App.shared.isPremium().not())
                 premiumButton.setOnClickListener {
                     App.shared.showPurchaseDialog(
                         requireActivity().supportFragmentManager,
@@ -89,8 +89,8 @@ class AuthenticatorFragment :
                         // A null query is ignored. An empty query reloads the full list instead of
                         // searching for "".
                         newText?.let {
-                            if (it.isEmpty()) viewModel.loadData()
-                            else viewModel.searchHome(it)
+                            if (it.isEmpty()) this@AuthenticatorFragment.viewModel.loadData()
+                            else this@AuthenticatorFragment.viewModel.searchHome(it)
                         }
                         // Returning false leaves the SearchView's default handling in place.
                         return false
@@ -144,14 +144,14 @@ class AuthenticatorFragment :
     fun openAdd() {
         eventTracker.logEvent("AUTHEN_ADD_CLICK")
         val dialog = AuthenticatorMenuBottomSheet.newInstance()
-        dialog.setListener(object : AuthenticatorMenuBottomSheet.OnItemClickListener {
+        dialog.listener = object : AuthenticatorMenuBottomSheet.OnItemClickListener {
             override fun onClick(data: ItemBottomSheetData) {
                 // The bottom sheet items must carry an AuthenticatorMenuType in data. Any other
                 // payload fails this cast with a ClassCastException.
                 val type = data.data as AuthenticatorMenuType
                 when (type) {
                     AuthenticatorMenuType.MANUALLY -> {
-                        checkShowPremium(App.shared.isPremium.not(), type) {
+                        checkShowPremium(App.shared.isPremium().not(), type) {
                             requireContext().startActivity<AddAccountActivity>()
                         }
 
@@ -159,7 +159,7 @@ class AuthenticatorFragment :
 
                     else -> {
                         appSharePrefs.getTotalCreateAuthenticatorQR()
-                        checkShowPremium(App.shared.isPremium.not(), type) {
+                        checkShowPremium(App.shared.isPremium().not(), type) {
                             // The extra is true only for IMPORT. QRCODE opens the same scanner
                             // with false.
                             requireContext().startActivity<QRCodeScanActivity>("IMPORT_GG_AUTHENTICATOR" to (type == AuthenticatorMenuType.IMPORT))
@@ -168,7 +168,7 @@ class AuthenticatorFragment :
                 }
             }
 
-        })
+        }
         // showAllowingStateLoss lets the sheet open even after the activity state is saved. The
         // tag is empty, so no later lookup by tag can find it.
         dialog.showAllowingStateLoss(childFragmentManager, "")
@@ -211,7 +211,7 @@ class AuthenticatorFragment :
         type: AuthenticatorMenuType,
         callback: () -> Unit
     ) {
-        val isTotalShow = isShow && App.shared.isPremium.not()
+        val isTotalShow = isShow && App.shared.isPremium().not()
                 && App.shared.adManager.interstitialAd.isAdAvailable()
         when (type) {
             AuthenticatorMenuType.QRCODE -> {
@@ -252,7 +252,7 @@ class AuthenticatorFragment :
 
     private fun setupRecyclerView() {
         val adapter = AuthenticatorItemAdapter(requireContext()).apply {
-            setListener(object : AuthenticatorItemAdapter.OnItemClickListener {
+            listener = object : AuthenticatorItemAdapter.OnItemClickListener {
                 override fun onClick(data: OtpRealtimeData) {
                     // The code shown on the row is copied, and a long toast confirms the copy.
                     copyToClipboard(data.code)
@@ -266,7 +266,7 @@ class AuthenticatorFragment :
                     deleteData(data)
                 }
 
-            })
+            }
         }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager =
@@ -274,16 +274,16 @@ class AuthenticatorFragment :
     }
 
     private fun deleteData(data: Authenticator) {
-        // The Delete label is passed as cancelText, so deletion is wired to onCancel. Changing the
+        // The Delete label is passed as negativeTitle, so deletion is wired to negativeAction. Changing the
         // label slots without moving the handler would make the Cancel button delete.
         requireContext().showDefaultDialog(
             title = getString(R.string.notice),
             message = getString(R.string.do_you_want_to_delete),
-            okText = getString(R.string.cancel),
-            cancelText = getString(R.string.delete),
-            onCancel = {
+            positiveTitle = getString(R.string.cancel),
+            negativeTitle = getString(R.string.delete),
+            negativeAction = {
                 viewModel.deleteAuthenticator(data)
-            }, onOk = {}
+            }, positiveAction = {}
         )
     }
 
@@ -298,7 +298,7 @@ class AuthenticatorFragment :
         // The subscription lives until onDestroy, so an event can arrive when no view is bound.
         // The check skips touching binding in that case.
         if (isViewInitialized) {
-            binding.toolbar.premiumButton.show(App.shared.isPremium.not())
+            binding.toolbar.premiumButton.show(App.shared.isPremium().not())
         }
     }
 

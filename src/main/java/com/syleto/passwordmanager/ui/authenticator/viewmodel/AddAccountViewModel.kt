@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class AddAccountViewModel @Inject constructor(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     private val authenticatorRepository: AuthenticatorRepository,
     private val logRepository: LoginRepository
 ) : BaseAuthenticatorViewModel(
@@ -24,7 +24,7 @@ class AddAccountViewModel @Inject constructor(
     // Account passed in the screen arguments, or a fresh one when none was given
     val authenticator: MutableLiveData<Authenticator> by lazy {
         // Built lazily on first access, so the screen arguments must already be set by then.
-        val data = getData()
+        val data = this.data
         val stored = if (data != null) {
             val parcelable: Parcelable? = if (Build.VERSION.SDK_INT >= 33) {
                 data.getParcelable("AUTHENTICATOR")
@@ -40,5 +40,4 @@ class AddAccountViewModel @Inject constructor(
         MutableLiveData(stored ?: Authenticator(isNew = true))
     }
 
-    override fun getNavigator(): Navigator = navigator
 }

@@ -8,10 +8,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-class AuthenticatorMenuViewModel @Inject constructor(private val navigator: Navigator) :
+class AuthenticatorMenuViewModel @Inject constructor(override val navigator: Navigator) :
     TMVVMViewModel(navigator) {
     val menus = ObservableArrayList<AuthenticatorMenuData>()
-    override fun getNavigator(): Navigator = navigator
 
     override fun onCreate() {
         super.onCreate()

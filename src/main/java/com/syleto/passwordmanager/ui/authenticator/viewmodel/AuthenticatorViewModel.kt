@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onEach
 
 @HiltViewModel
 class AuthenticatorViewModel @Inject constructor(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     private val authenticatorRepository: AuthenticatorRepository,
     private val loginRepository: LoginRepository
 ) : BaseAuthenticatorViewModel(navigator, authenticatorRepository, loginRepository) {
@@ -26,7 +26,6 @@ class AuthenticatorViewModel @Inject constructor(
     private var rtdataJob: Job? = null
     val authenticators = ObservableArrayList<OtpRealtimeData>()
 
-    override fun getNavigator(): Navigator = navigator
 
     override fun onCreate() {
         super.onCreate()

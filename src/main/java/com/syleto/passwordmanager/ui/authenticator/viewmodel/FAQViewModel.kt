@@ -7,9 +7,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-class FAQViewModel @Inject constructor(private val navigator: Navigator) :
+class FAQViewModel @Inject constructor(override val navigator: Navigator) :
     TMVVMViewModel(navigator) {
-    override fun getNavigator(): Navigator = navigator
     /**
      * One observable flag per FAQ title, so bound views update when it flips; all start false.
      */

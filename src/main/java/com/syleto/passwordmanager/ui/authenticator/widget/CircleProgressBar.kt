@@ -28,10 +28,10 @@ class CircleProgressBar(context: Context, attrs: AttributeSet?) : AbstractView(c
         with(viewBinding()) {
             tvValue.setTextColor(valueColor)
             tvValue.setTextSize(valueSize)
-            cpb.setBackgroundProgressBarColor(backgroundProgressbarColor)
-            cpb.setBackgroundProgressBarWidth(backgroundProgressbarWidth)
-            cpb.setProgressBarColor(progressbarColor)
-            cpb.setProgressBarWidth(progressbarWidth)
+            cpb.backgroundProgressBarColor = backgroundProgressbarColor
+            cpb.backgroundProgressBarWidth = backgroundProgressbarWidth
+            cpb.progressBarColor = progressbarColor
+            cpb.progressBarWidth = progressbarWidth
         }
     }
     override fun initDataFromStyleable(a: TypedArray) {
@@ -55,7 +55,7 @@ class CircleProgressBar(context: Context, attrs: AttributeSet?) : AbstractView(c
     var progress: Float = 0f
         set(value) {
             field = value
-            viewBinding().cpb.setProgress(value)
+            viewBinding().cpb.progress = value
             // With no unit attribute, the label shows the number alone.
             if (unit != null) {
                 viewBinding().tvValue.text = "${value.roundToInt()} $unit"

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * GUIDE_ITEM. Its title and back-event name come from the view model's guides data.
  */
 @AndroidEntryPoint
-class GuidesActivity : TBaseActivity<ActivityGuidesBinding, GuidesViewModel>(GuidesViewModel::class) {
+class GuidesActivity : Hilt_GuidesActivity<ActivityGuidesBinding, GuidesViewModel>(GuidesViewModel::class) {
 
     /**
      * Stays null until guides emits, so a back press before then finishes the screen without
@@ -30,8 +30,8 @@ class GuidesActivity : TBaseActivity<ActivityGuidesBinding, GuidesViewModel>(Gui
     private val adView: BannerAdWrapper by lazy {
         BannerAdWrapper(
             context = this,
-            container = binding.adContainer,
-            adId = appSharePrefs.getAdConfig().bannerAdsId,
+            adContainer = binding.adContainer,
+            adMobId = appSharePrefs.getAdConfig().bannerAdsId,
             bannerSize = BannerAdWrapper.BannerSize.LARGE
         )
     }
@@ -46,6 +46,7 @@ class GuidesActivity : TBaseActivity<ActivityGuidesBinding, GuidesViewModel>(Gui
     }
 
     override fun initialize() {
+        adView.loadAd()
         binding.toolbar.backButton.setOnClickListener {
             guideName?.let {
                 // The event name embeds the guide name; for a guide named Mail it is

@@ -20,13 +20,13 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class Help2FAGuidesActivity :
-    TBaseActivity<ActivityHelp2faGuidesBinding, Help2FAGuidesViewModel>(Help2FAGuidesViewModel::class) {
+    Hilt_Help2FAGuidesActivity<ActivityHelp2faGuidesBinding, Help2FAGuidesViewModel>(Help2FAGuidesViewModel::class) {
 
     private val adView: BannerAdWrapper by lazy {
         BannerAdWrapper(
             context = this,
-            container = binding.adContainer,
-            adId = appSharePrefs.getAdConfig().bannerAdsId,
+            adContainer = binding.adContainer,
+            adMobId = appSharePrefs.getAdConfig().bannerAdsId,
             bannerSize = BannerAdWrapper.BannerSize.LARGE
         )
     }

@@ -10,7 +10,7 @@ import com.syleto.passwordmanager.databinding.FragmentImageGalleryBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImageGalleryFragment : TBindingDialogFragment<FragmentImageGalleryBinding, EmptyViewModel>(EmptyViewModel::class) {
+class ImageGalleryFragment : Hilt_ImageGalleryFragment<FragmentImageGalleryBinding, EmptyViewModel>(EmptyViewModel::class) {
     private val image by lazy { arguments?.getString(IMAGE) }
 
     override fun initialize() {

@@ -8,14 +8,11 @@ import com.syleto.passwordmanager.model.model.GuideItem
 import javax.inject.Inject
 
 class GuidesViewModel @Inject constructor(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
 ) : TMVVMViewModel(navigator) {
-    override fun getNavigator(): Navigator {
-        return navigator
-    }
 
     val guides: MutableLiveData<GuideItem> by lazy {
-        MutableLiveData(getData()?.let {
+        MutableLiveData<GuideItem>(data?.let {
             if (Build.VERSION.SDK_INT >= 33) it.getSerializable("GUIDE_ITEM") as? GuideItem
             else it.getSerializable("GUIDE_ITEM") as? GuideItem
         })

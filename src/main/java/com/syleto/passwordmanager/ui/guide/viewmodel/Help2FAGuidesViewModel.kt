@@ -9,13 +9,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class Help2FAGuidesViewModel @Inject constructor(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
 ) : TMVVMViewModel(navigator) {
     val guides = ObservableArrayList<GuideItem>()
 
-    override fun getNavigator(): Navigator {
-        return navigator
-    }
 
     override fun onCreate() {
         super.onCreate()

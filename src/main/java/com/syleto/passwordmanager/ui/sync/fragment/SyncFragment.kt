@@ -82,8 +82,9 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
 
     override fun initialize() {
         adView.loadAd()
-        setupAction()
+        // The stored state is shown before the switch gets its listener, so loading logs no click and opens no dialog.
         enableSyncBackup(appSharePrefs.isSyncBackup)
+        setupAction()
         updateSync()
     }
 
@@ -159,8 +160,8 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
 
             ivMore.setOnClickListener {
                 requireContext().showPopupMenu(
-                    anchorView = ivMore,
-                    menuRes = R.menu.sync_and_backup_menu,
+                    view = ivMore,
+                    menuId = R.menu.sync_and_backup_menu,
                 ) {
                     when (it) {
                         R.id.changeAccount -> {
@@ -168,14 +169,14 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
                             // next account starts without the old one's state.
                             getClient().signOut()
                             viewModel?.helper?.set(null)
-                            viewModel?.isLoading()?.set(false)
+                            viewModel?.isLoading?.set(false)
                             signIn()
                         }
 
                         R.id.logout -> {
                             getClient().signOut()
                             viewModel?.helper?.set(null)
-                            viewModel?.isLoading()?.set(false)
+                            viewModel?.isLoading?.set(false)
                         }
                     }
                     // Every menu item counts as handled.
@@ -206,7 +207,7 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
                 if (s.size > 1) {
                     tvTime.text = getString(
                         R.string.time_s,
-                        String.format(s[1], "yyyy-MM-dd HH:mm:ss")
+                        s[1]
                     )
                 } else
                     tvTime.text = getString(R.string.time_s, "")
@@ -248,7 +249,7 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
         val signInAccount = GoogleSignIn.getLastSignedInAccount(requireContext())
         // No cached account: stop the spinner and leave the helper unset.
         if (signInAccount?.account == null) {
-            viewModel.isLoading().set(false)
+            viewModel.isLoading.set(false)
             return
         }
         viewModel.createHelper(signInAccount)
@@ -256,7 +257,7 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
     }
 
     private fun restore() {
-        viewModel.isLoading().set(true)
+        viewModel.isLoading.set(true)
         // Shows 5% at once, before the service reports anything; the flag is true for backup,
         // false for restore.
         viewModel.updateProgress(5, false)
@@ -268,7 +269,7 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
     }
 
     private fun backup() {
-        viewModel.isLoading().set(true)
+        viewModel.isLoading.set(true)
         viewModel.updateProgress(5, true)
 
         val intent = Intent(requireContext(), BackupService::class.java)
@@ -279,21 +280,21 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == RC_SIGN_IN) {
-            handleSignInResult(data!!)
+            handleSignInResult(data)
         }
     }
 
-    private fun handleSignInResult(result: Intent) {
+    private fun handleSignInResult(result: Intent?) {
         GoogleSignIn.getSignedInAccountFromIntent(result)
             .addOnSuccessListener { googleAccount ->
                 if (googleAccount?.account == null) {
-                    viewModel.isLoading().set(false)
+                    viewModel.isLoading.set(false)
                     return@addOnSuccessListener
                 }
 
                 viewModel.createHelper(googleAccount)
                 viewModel.account.set(googleAccount.account)
-                viewModel.isLoading().set(false)
+                viewModel.isLoading.set(false)
                 viewModel.getLatestBackup()
             }
             .addOnFailureListener { exception ->
@@ -343,7 +344,7 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
                     else -> {
                         viewModel.updateProgress(100, mode == SyncMode.BACKUP)
                         binding.progressBar.progress = 100
-                        viewModel.isLoading().set(false)
+                        viewModel.isLoading.set(false)
                     }
                 }
 
@@ -351,7 +352,7 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
                 // Any MESSAGE extra ends the run: loading is cleared and progress forced to 100
                 // before the dialog shows, whatever step came with it.
                 if (message != null) {
-                    viewModel.isLoading().set(false)
+                    viewModel.isLoading.set(false)
                     viewModel.updateProgress(100, mode == SyncMode.BACKUP)
                     requireActivity().runOnUiThread {
                         requireContext().showDefaultDialog(
@@ -364,6 +365,8 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
             }
         }
     }
+
+    override fun layoutId(): Int = R.layout.fragment_sync
 
     companion object {
         @JvmStatic
