@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.core.ui.base.TBindingDialogFragment;
+import com.syleto.core.ui.base.TMVVMDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
  * Injects ImageGalleryFragment in onAttach, before onCreate reads any injected field, and hands view model
  * lookups Hilt's factory. The host activity must be a Hilt entry point too.
  */
-public abstract class Hilt_ImageGalleryFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends TBindingDialogFragment<B, V> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ImageGalleryFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends TMVVMDialogFragment<B, V> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
