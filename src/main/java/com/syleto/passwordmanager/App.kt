@@ -6,13 +6,14 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.passwordmanager.ads.AdManager
-import com.syleto.passwordmanager.common.extension.launchActivity
 import com.syleto.passwordmanager.common.extension.nullToEmpty
+import com.syleto.passwordmanager.common.extension.startActivity
 import com.syleto.passwordmanager.model.billing.InAppPurchaseImpl
 import com.syleto.passwordmanager.model.model.AppSharePrefs
 import com.syleto.passwordmanager.model.model.EventTrackerManager
 import com.syleto.passwordmanager.ui.main.activity.AuthActivity
 import com.syleto.passwordmanager.ui.main.activity.ComeBackActivity
+import com.syleto.passwordmanager.ui.main.fragment.SpecialOfferDialog
 import com.syleto.passwordmanager.ui.password.activity.PasswordActivity
 import com.syleto.passwordmanager.ui.premium.fragment.PremiumDialogFragment
 import dagger.hilt.android.HiltAndroidApp
@@ -49,7 +50,7 @@ class App : Hilt_App() {
 
         // The result is discarded. The call forces the lazy inAppService to be created at startup,
         // not on first use.
-        inAppService.isPurchased()
+        inAppService.isPurchased
         appSharePrefs.setOpenApplication(appSharePrefs.getOpenApplication() + 1)
 
         adManager.setupAds(this)
@@ -73,7 +74,7 @@ class App : Hilt_App() {
     }
 
     fun isPremium(): Boolean {
-        return inAppService.isPurchased()
+        return inAppService.isPurchased
     }
 
     /**
@@ -91,7 +92,7 @@ class App : Hilt_App() {
             return
         }
         PremiumDialogFragment.newInstance(eventPrefix, isFirstShow).apply {
-            setListener(object : PremiumDialogFragment.OnPremiumListener {
+            listener = object : PremiumDialogFragment.OnPremiumListener {
                 override fun onPurchased() {
                     callback.invoke(true)
                 }
@@ -99,16 +100,20 @@ class App : Hilt_App() {
                 override fun onCancel() {
                     callback.invoke(false)
                 }
-            })
+            }
         }.showAllowingStateLoss(manager, "")
     }
 
     fun showSpecialDialog(manager: FragmentManager) {
-
+        SpecialOfferDialog.newInstance().showAllowingStateLoss(manager, "")
     }
 
     override fun onMoveToForeground() {
+        eventTracker.applicationDidBecomeActive()
         checkToShowPasscode()
+        // Skipped once after a trip to system settings that this app started.
+        if (shouldShowOpenAd) checkToComeBack()
+        shouldShowOpenAd = true
     }
 
     private fun checkToComeBack() {
@@ -116,7 +121,7 @@ class App : Hilt_App() {
         if (isPremium()) {
             return
         }
-        val activity = getCurrentActivity() ?: return
+        val activity = currentActivity ?: return
 
         if (activity is PasswordActivity) {
             return
@@ -125,11 +130,11 @@ class App : Hilt_App() {
         // Needs more than two recorded opens, so the third open is the first eligible one.
         // ComeBackActivity is never stacked on itself.
         if (appSharePrefs.getOpenApp() > 2 &&
-            adManager.openAd.isAdAvailable() &&
+            adManager.openAd.isAdAvailable &&
             activity !is ComeBackActivity &&
             !isComeBack
         ) {
-            activity.launchActivity<ComeBackActivity>()
+            adManager.checkToShowOpenAd()
         }
         // isComeBack starts true, so the first call after process start never launches
         // ComeBackActivity. Every later call may.
@@ -137,7 +142,7 @@ class App : Hilt_App() {
     }
 
     override fun onMoveToBackground() {
-
+        eventTracker.applicationWillResignActive()
     }
 
     private fun checkToShowPasscode() {
@@ -145,8 +150,8 @@ class App : Hilt_App() {
             if (appSharePrefs.isAutoLock() && appSharePrefs.getPassword().nullToEmpty().isNotEmpty()) {
                 // Locks only when auto-lock is on and a password is set. It never relaunches
                 // AuthActivity over itself and is skipped while isFirstLaunch is true.
-                if (getCurrentActivity() !is AuthActivity && !isFirstLaunch) {
-                    getCurrentActivity()?.launchActivity<AuthActivity>()
+                if (currentActivity !is AuthActivity && !isFirstLaunch) {
+                    currentActivity?.startActivity<AuthActivity>()
                 }
             }
         } catch (e: Exception) {

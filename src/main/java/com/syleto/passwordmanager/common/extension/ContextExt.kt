@@ -48,6 +48,7 @@ import androidx.core.view.iterator
 import com.syleto.ads.extension.loadNativeAds
 import com.syleto.ads.natives.TemplateView
 import com.syleto.passwordmanager.App
+import com.syleto.passwordmanager.BuildConfig
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.model.model.AppTheme
 import com.syleto.passwordmanager.model.model.Constants
@@ -479,11 +480,11 @@ fun Context.vibrate() {
 fun Context.reviewThisApp() {
     try {
         // Tries the store app first and falls back to the web page when no activity handles
-        // market:. The package id is fixed here, unlike download and shareApp.
+        // market:.
         startActivity(
             Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=com.example.vaultkeeper")
+                Uri.parse("market://details?id=${BuildConfig.APPLICATION_ID}")
             ).apply {
                 // NO_HISTORY keeps the store page off the back stack. NEW_DOCUMENT with
                 // MULTIPLE_TASK opens it in its own task.
@@ -498,7 +499,7 @@ fun Context.reviewThisApp() {
         startActivity(
             Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse("http://play.google.com/store/apps/details?id=com.example.vaultkeeper")
+                Uri.parse("http://play.google.com/store/apps/details?id=${BuildConfig.APPLICATION_ID}")
             )
         )
     }

@@ -19,7 +19,7 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding, EmptyViewModel>(Empt
     var canClose: Boolean = false
         set(value) {
             field = value
-            if (isViewInitialized()) {
+            if (isViewInitialized) {
                 binding.ivClose.gone(!canClose)
             }
         }
@@ -39,10 +39,10 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding, EmptyViewModel>(Empt
                     this@AuthActivity.showDefaultDialog(
                         getString(R.string.error),
                         getString(R.string.the_entered_password_is_incorrect),
-                        onPositive = { etPassword.setText("") },
-                        negativeText = getString(R.string.cancel),
-                        onNegative = { etPassword.setText("") },
-                        onCancel = { etPassword.setText("") })
+                        positiveAction = { etPassword.setText("") },
+                        negativeTitle = getString(R.string.cancel),
+                        negativeAction = { etPassword.setText("") },
+                        dismissCallback = { etPassword.setText("") })
                     return@setOnClickListener
                 }
 
@@ -58,7 +58,7 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding, EmptyViewModel>(Empt
             ivShowPassword.setOnClickListener { setShowPassword(!isShowPassword) }
 
             ivFaceID.setOnClickListener {
-                BiometricPromptImpl.getInstance()
+                BiometricPromptImpl.instance
                     .authenticateWithBiometrics(this@AuthActivity)
             }
 
@@ -74,7 +74,7 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding, EmptyViewModel>(Empt
     }
 
     private fun checkSupportBiometric() {
-        BiometricPromptImpl.getInstance().configure(this) { success ->
+        BiometricPromptImpl.instance.configure(this) { success ->
             if (success) {
                 setResult(RESULT_OK)
                 finish()
@@ -83,7 +83,7 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding, EmptyViewModel>(Empt
         if (appSharePrefs.isFaceID) {
             binding.ivFaceID.show()
             runDelayed(500) {
-                BiometricPromptImpl.getInstance()
+                BiometricPromptImpl.instance
                     .authenticateWithBiometrics(this@AuthActivity)
             }
         } else {

@@ -96,7 +96,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding, IntroViewModel>(I
         // finish() takes effect.
         if (isShowHome) return
         isShowHome = true
-        appSharePrefs.firstOpen = true
+        appSharePrefs.isFirstOpen = true
         Intent(this@IntroActivity, MainActivity::class.java).apply {
             putExtras("IS_FIRST_LAUNCH" to true)
             startActivity(this)

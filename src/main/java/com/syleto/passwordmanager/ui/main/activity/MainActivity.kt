@@ -38,6 +38,7 @@ import com.syleto.passwordmanager.model.service.SyncMode
 import com.syleto.passwordmanager.ui.main.adapter.MainViewPager
 import com.syleto.passwordmanager.ui.main.fragment.NotifyShowAppDialog
 import com.syleto.passwordmanager.ui.main.fragment.RatingDialog
+import com.syleto.passwordmanager.ui.main.fragment.ReminderUnlockDialog
 import com.syleto.passwordmanager.ui.main.fragment.SpecialOfferDialog
 import com.syleto.passwordmanager.ui.main.viewmodel.MainViewModel
 import com.syleto.passwordmanager.ui.password.fragment.HelpAutoFillDialog
@@ -70,7 +71,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
     }
 
     private val adView by lazy {
-        BannerAdWrapper(this, binding.adContainer, getAdConfig(appSharePrefs).bannerAdsId, BannerAdWrapper.BannerSize.SMALL)
+        BannerAdWrapper(this, binding.adContainer, appSharePrefs.getAdConfig().bannerAdsId, BannerAdWrapper.BannerSize.SMALL)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,9 +85,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
             // Skipped only when the intent carries CHANGE_THEME and this is not a first launch.
             if (isFirstLaunch || !changeTheme) {
                 App.shared.showPurchaseDialog(supportFragmentManager, "PREMIUM_OPEN", isFirstLaunch) {
-                    showUnlockDialog(App.shared.isPremium)
+                    showUnlockDialog(App.shared.isPremium())
                 }
             }
+            // A cold start from a notification reaches here, not onNewIntent.
+            showDialogShowApp(intent)
         }
     }
 
@@ -108,6 +111,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
             binding.bottomNavigationView.findViewById<View>(item.itemId).setOnLongClickListener { true }
         }
         checkToShowPasscode()
+        checkToComeBack()
         checkAutoBackup()
     }
 
@@ -132,11 +136,18 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
         if (isFirstLaunch) {
             // Logged only on the first launch.
             EventTracker.newInstance(this).logToHome()
-            if (!isPremium) {
-                showOfferDialog()
-            } else {
-                showAddDialog()
-            }
+            // The master password reminder comes first; the offer or add flow follows its close.
+            ReminderUnlockDialog.newInstance().also {
+                it.listener = object : ReminderUnlockDialog.OnClickListener {
+                    override fun onDismiss() {
+                        if (!isPremium) {
+                            showOfferDialog()
+                        } else {
+                            showAddDialog()
+                        }
+                    }
+                }
+            }.showAllowingStateLoss(supportFragmentManager, "")
         }
     }
 
@@ -148,12 +159,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
 
     private fun showTutorialAutofill() {
         HelpAutoFillDialog.newInstance().apply {
-            setListener(object : HelpAutoFillDialog.OnItemClickListener {
+            listener = object : HelpAutoFillDialog.OnItemClickListener {
                 override fun onClose() {
                     checkEnableAutoFill()
                 }
 
-            })
+            }
         }.showAllowingStateLoss(supportFragmentManager, "")
     }
 
@@ -182,17 +193,17 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
 
     private fun showOfferDialog() {
         SpecialOfferDialog.newInstance().also {
-            it.setListener(object : SpecialOfferDialog.OnClickListener {
+            it.listener = object : SpecialOfferDialog.OnClickListener {
                 override fun onDismiss() {
                     showAddDialog()
                 }
 
-            })
+            }
         }.showAllowingStateLoss(supportFragmentManager, "")
     }
 
     private fun checkToComeBack() {
-        if (!App.shared.isPremium && appSharePrefs.openApp > 2 && adManager.openAd.isAdAvailable && App.shared.isComeBack) {
+        if (!App.shared.isPremium() && appSharePrefs.openApp > 2 && adManager.openAd.isAdAvailable && App.shared.isComeBack) {
             startActivity<ComeBackActivity>()
         }
         App.shared.isComeBack = false
@@ -284,7 +295,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
         binding.bottomNavigationView.selectedItemId = tabPosition
         binding.bottomNavigationView.menu.findItem(itemId).isChecked = tabPosition == binding.viewPager.currentItem
         // The banner is hidden on the sync tab and for premium users.
-        if (itemId == R.id.sync || App.shared.isPremium) {
+        if (itemId == R.id.sync || App.shared.isPremium()) {
             binding.adContainer.gone(true)
         } else {
             binding.adContainer.gone(false)
@@ -292,13 +303,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
         // The flag is passed 100 ms later. If page 2 is not a SyncFragment at that point, it is
         // dropped.
         runDelayed(100) {
-            (adapter.getPage(2) as? SyncFragment)?.setOpenFromPassword(openFromPassword)
+            (adapter.getPage(2) as? SyncFragment)?.openFromPassword = openFromPassword
         }
     }
 
     private fun showRateDialog() {
         val dialog = RatingDialog()
-        dialog.setListener(object : RatingDialog.OnClickListener {
+        dialog.listener = object : RatingDialog.OnClickListener {
             override fun onRating() {
                 showReview()
             }
@@ -311,7 +322,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
 
             }
 
-        })
+        }
         dialog.showAllowingStateLoss(supportFragmentManager, "")
     }
 

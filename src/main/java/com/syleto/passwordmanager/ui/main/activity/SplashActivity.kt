@@ -75,8 +75,10 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, EmptyViewModel
 
             if (appSharePrefs.isFirstOpen.isTrue()) {
                 // Guards against starting MainActivity twice.
-                if (!wentToMain) {
-                    goToMain()
+                showAds {
+                    if (!wentToMain) {
+                        goToMain()
+                    }
                 }
             } else {
                 startActivity(Intent(this, IntroActivity::class.java).apply { putExtras() })
@@ -88,7 +90,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, EmptyViewModel
 
     private fun showAds(callback: () -> Unit) {
         // Premium users and theme-change restarts skip ads and continue at once.
-        if (!App.shared.isPremium && !changeTheme) {
+        if (!App.shared.isPremium() && !changeTheme) {
             binding.progressBar.min = 0
             // The maximum is in milliseconds, matching the timer length, so the bar fills exactly
             // as the wait ends.
@@ -111,7 +113,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, EmptyViewModel
                 // If a tick already showed the interstitial, that path owns the callback, so
                 // finishing here must not run it again.
                 if (isAdShown) return
-                if (adManager.interstitialAd.isAdAvailable) {
+                if (adManager.interstitialAd.isAdAvailable()) {
                     isAdShown = true
                     adManager.showInterstitial(this@SplashActivity) {
                         runDelayed(100) {
@@ -133,7 +135,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, EmptyViewModel
                 binding.progressBar.progress = WAIT_TIME - millisUntilFinished.toInt()
                 // Show the interstitial as soon as it has loaded instead of waiting for the timer to end
                 if (!isAdShown) {
-                    if (adManager.interstitialAd.isAdAvailable) {
+                    if (adManager.interstitialAd.isAdAvailable()) {
                         // The flag is set before showing so the next tick, 100 ms later, or
                         // onFinish cannot show a second interstitial.
                         isAdShown = true
@@ -154,7 +156,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, EmptyViewModel
     }
 
     private fun showOpenApp(callback: () -> Unit) {
-        if (App.shared.isPremium) {
+        if (App.shared.isPremium()) {
             callback.invoke()
         } else {
             adManager.showAdIfAvailable(this, object : BaseOpenAd.OnShowAdCompleteListener {

@@ -34,12 +34,12 @@ class ReminderUnlockDialog : Hilt_ReminderUnlockDialog<FragmentReminderUnlockDia
             val dialog = MasterPasswordDialogFragment.newInstance(true)
             // This dialog stays open beneath the master password dialog. It closes only when a
             // change is reported; otherwise it remains showing.
-            dialog.setListener(object : MasterPasswordDialogFragment.OnChangePassword {
+            dialog.listener = object : MasterPasswordDialogFragment.OnChangePassword {
                 override fun onChange() {
                     listener?.onDismiss()
                     dismiss()
                 }
-            })
+            }
             // The show goes through even after state has been saved. The empty tag means the
             // dialog cannot be found by tag later.
             dialog.showAllowingStateLoss(requireActivity().supportFragmentManager, "")

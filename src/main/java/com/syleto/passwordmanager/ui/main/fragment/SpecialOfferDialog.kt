@@ -31,14 +31,14 @@ class SpecialOfferDialog : Hilt_SpecialOfferDialog<FragmentSpecialOfferDialogBin
     override fun initialize() {
 
         viewModel.logEvent(
-            isShow = true,
+            isOpen = true,
             isOpenFirst = openFirst)
 
         setSize(getDialogWidth(requireActivity()), LinearLayout.LayoutParams.WRAP_CONTENT)
 
         binding.ivClose.setOnClickListener {
             viewModel.logEvent(
-                isBtnShow = true,
+                isClose = true,
                 isOpenFirst = openFirst)
 
             // Dismisses first. If isShowOffer is still true, App.shared.showSpecialDialog takes

@@ -30,14 +30,14 @@ class SpecialSaleDialog :
      * dialog at once.
      */
     override fun initialize() {
-        viewModel.logEvent(impression = true)
+        viewModel.logEvent(isOpen = true)
         setSize(requireActivity().getDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
         // Ignore taps that follow the previous one within 200 ms
         var lastTimeClicked = 0L
         binding.ivClose.setOnClickListener {
             if (SystemClock.elapsedRealtime() - lastTimeClicked < 200) return@setOnClickListener
             lastTimeClicked = SystemClock.elapsedRealtime()
-            viewModel.logEvent(cancel = true)
+            viewModel.logEvent(isClose = true)
             listener?.onCancel()
             // Dismissal that tolerates an already saved instance state, as a tap can land while
             // the host is stopping.

@@ -30,7 +30,7 @@ class SpecialOfferViewModel @Inject constructor(
 
     internal val openFirst: Boolean by lazy {
         // False when there is no data or the key is absent. It is read once and then kept.
-        getData()?.getBoolean("OPEN_FIRST") ?: false
+        data?.getBoolean("OPEN_FIRST") ?: false
     }
 
     internal val inAppService: InAppPurchaseImpl by lazy {
@@ -89,7 +89,7 @@ class SpecialOfferViewModel @Inject constructor(
                     // If the context reference is gone, this field is set to null instead of a
                     // string.
                     this@SpecialOfferViewModel.monthlyPrice.set(
-                        getContext()?.get()?.getString(
+                        context?.get()?.getString(
                             R.string.s_monthly,
                             monthlyPrice
                         )
