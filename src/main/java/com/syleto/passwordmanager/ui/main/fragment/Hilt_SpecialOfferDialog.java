@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.passwordmanager.ui.base.fragment.BaseDialogFragment;
+import com.syleto.core.ui.base.TMVVMDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
  * Injects SpecialOfferDialog in onAttach, before onCreate reads any injected field, and hands view model
  * lookups Hilt's factory. The host activity must be a Hilt entry point too.
  */
-public abstract class Hilt_SpecialOfferDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SpecialOfferDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends TMVVMDialogFragment<B, V> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

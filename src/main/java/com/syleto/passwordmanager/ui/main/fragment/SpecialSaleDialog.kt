@@ -80,7 +80,7 @@ class SpecialSaleDialog :
                             // Tapping an item starts a purchase at once, using the first price
                             // flagged as selected rather than `data`. Nothing happens if no price
                             // is selected.
-                            viewModel.premiumPrices.firstOrNull { it.isSelected }?.let { price ->
+                            this@SpecialSaleDialog.viewModel.premiumPrices.firstOrNull { it.isSelected }?.let { price ->
                                 purchase(price)
                             }
                         }
@@ -90,7 +90,7 @@ class SpecialSaleDialog :
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
 
             btnUpgradePremium.setOnClickListener {
-                viewModel.premiumPrices.firstOrNull { it.isSelected }?.let { price ->
+                this@SpecialSaleDialog.viewModel.premiumPrices.firstOrNull { it.isSelected }?.let { price ->
                     purchase(price)
                 }
             }
