@@ -25,8 +25,8 @@ class Help2FAGuidesActivity :
     private val adView: BannerAdWrapper by lazy {
         BannerAdWrapper(
             context = this,
-            container = binding.adContainer,
-            adId = appSharePrefs.getAdConfig().bannerAdsId,
+            adContainer = binding.adContainer,
+            adMobId = appSharePrefs.getAdConfig().bannerAdsId,
             bannerSize = BannerAdWrapper.BannerSize.LARGE
         )
     }
