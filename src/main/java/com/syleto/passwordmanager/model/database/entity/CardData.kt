@@ -41,9 +41,9 @@ data class CardData(override var title: String, override var data: CardType, ove
 
         /**
          * Always three rows in the order VISA, MASTER_CARD, OTHER, with only the row matching type
-         * selected.
+         * selected; a null type (no card type chosen yet) selects none.
          */
-        fun getDefaults(type: CardType): ArrayList<CardData> {
+        fun getDefaults(type: CardType?): ArrayList<CardData> {
             val list = arrayListOf<CardData>()
             list.add(CardData(CardType.VISA.getCardTypes(), CardType.VISA, type == CardType.VISA))
             list.add(CardData(CardType.MASTER_CARD.getCardTypes(), CardType.MASTER_CARD, type == CardType.MASTER_CARD))

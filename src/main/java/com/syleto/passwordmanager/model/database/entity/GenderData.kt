@@ -40,7 +40,7 @@ data class GenderData(override var title: String, override var data: Gender, ove
         /**
          * Always MALE, FEMALE, OTHER in that order, with only the row equal to type selected.
          */
-        fun getDefaults(type: Gender): ArrayList<GenderData> {
+        fun getDefaults(type: Gender?): ArrayList<GenderData> {
             val list = arrayListOf<GenderData>()
             list.add(GenderData(Gender.MALE.getGenders(), Gender.MALE, type == Gender.MALE))
             list.add(GenderData(Gender.FEMALE.getGenders(), Gender.FEMALE, type == Gender.FEMALE))

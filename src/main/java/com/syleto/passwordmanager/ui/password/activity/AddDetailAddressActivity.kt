@@ -72,14 +72,14 @@ class AddDetailAddressActivity : Hilt_AddDetailAddressActivity<ActivityAddDetail
         }
         binding.tvChooseFolder.setOnClickListener {
             val fragment = FolderDialogFragment.newInstance()
-            fragment.setListener(object : FolderDialogFragment.OnItemClickListener {
+            fragment.listener = object : FolderDialogFragment.OnItemClickListener {
                 override fun onClick(folder: Folder) {
                     changeData {
                         it.folder = folder
                     }
                 }
 
-            })
+            }
             // Allows the dialog to be shown even after the state has been saved.
             fragment.showAllowingStateLoss(supportFragmentManager, "")
         }
@@ -115,7 +115,7 @@ class AddDetailAddressActivity : Hilt_AddDetailAddressActivity<ActivityAddDetail
             binding.tvDelete.setOnClickListener {
                 deleteData(address)
             }
-            binding.tvChooseFolder.text = address.folderDes
+            binding.tvChooseFolder.text = address.getFolderDes()
 
             if (address.isDetail) {
                 binding.etName.setText(address.name)

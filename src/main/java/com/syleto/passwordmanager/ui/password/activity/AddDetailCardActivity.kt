@@ -85,14 +85,14 @@ class AddDetailCardActivity :
 
         binding.tvChooseFolder.setOnClickListener {
             val folderDialog = FolderDialogFragment.newInstance()
-            folderDialog.setListener(object : FolderDialogFragment.OnItemClickListener {
+            folderDialog.listener = object : FolderDialogFragment.OnItemClickListener {
                 override fun onClick(folder: Folder) {
                     changeData {
                         it.folder = folder
                     }
                 }
 
-            })
+            }
 
             folderDialog.showAllowingStateLoss(supportFragmentManager, "")
         }
@@ -149,7 +149,7 @@ class AddDetailCardActivity :
             // An empty label is shown when no type is set.
             val cardType = data.cardType?.getCardTypes() ?: ""
             binding.tvChooseCardType.text = cardType
-            binding.tvChooseFolder.text = data.folderDes
+            binding.tvChooseFolder.text = data.getFolderDes()
             // Fields are refilled from the card only in detail mode, so a folder or type change
             // while editing re-emits without overwriting what the user has typed.
             if (data.isDetail) {
@@ -260,10 +260,10 @@ class AddDetailCardActivity :
         val title = getString(R.string.card_type)
         val bottomSheetDialog = AppBottomSheetDialogFragment.newInstance(
             title = title,
-            list = cardTypes
+            data = cardTypes as ArrayList<ItemBottomSheetData>
         )
 
-        bottomSheetDialog.setListener(object : AppBottomSheetDialogFragment.OnItemClickListener {
+        bottomSheetDialog.listener = object : AppBottomSheetDialogFragment.OnItemClickListener {
             override fun onClick(data: ItemBottomSheetData) {
                 // If there is no card, the value stays null. The item payload must be a CardType,
                 // or the cast throws.
@@ -272,7 +272,7 @@ class AddDetailCardActivity :
                 }
             }
 
-        })
+        }
 
         bottomSheetDialog.showAllowingStateLoss(supportFragmentManager, "")
     }

@@ -154,7 +154,7 @@ class AddDetailIdentityActivity : Hilt_AddDetailIdentityActivity<ActivityAddDeta
                 deleteData(login)
             }
 
-            binding.tvChooseFolder.text = login.folderDes
+            binding.tvChooseFolder.text = login.getFolderDes()
             binding.tvChooseSex.text = login.gender?.getGenders() ?: ""
             // A missing birthday yields null, which leaves the field empty.
             binding.tvChooseBirthday.text = login.dateOfBirth?.format("yyyy/MM/dd")

@@ -43,7 +43,7 @@ class AddDetailLoginActivity :
         BannerAdWrapper(
             this,
             binding.adContainer,
-            getAdConfig(appSharePrefs).bannerAdsId,
+            appSharePrefs.getAdConfig().bannerAdsId,
             BannerAdWrapper.BannerSize.SMALL
         )
     }
@@ -93,7 +93,7 @@ class AddDetailLoginActivity :
         binding.tvPasswordGenerator.setOnClickListener {
             if (isFromHome) eventTracker.logEvent("HOME_LOGIN_SCREEN_GENERATE_CLICK")
             val dialog = PasswordGeneratorDialog.newInstance()
-            dialog.setListener (object : PasswordGeneratorDialog.OnClickListener {
+            dialog.listener = object : PasswordGeneratorDialog.OnClickListener {
                 override fun onDone(password: String) {
                     if (isFromHome) eventTracker.logEvent("HOME_LOGIN_GENERATE_DONE_CLICK")
                     changeData {
@@ -103,31 +103,31 @@ class AddDetailLoginActivity :
                         binding.etPassword.setText(it.password)
                     }
                 }
-            })
+            }
             dialog.show(supportFragmentManager, "")
         }
 
         binding.ivIcon.setOnClickListener {
             val dialog = ChooseIconDialog.newInstance()
-            dialog.setListener(object : ChooseIconDialog.OnItemClickListener {
+            dialog.listener = object : ChooseIconDialog.OnItemClickListener {
                 override fun onClick(icon: String) {
                     changeData {
                         it.icon = icon
                     }
                 }
-            })
+            }
             dialog.showAllowingStateLoss(supportFragmentManager, "")
         }
 
         binding.tvChooseFolder.setOnClickListener {
             val fragment = FolderDialogFragment.newInstance()
-            fragment.setListener(object : FolderDialogFragment.OnItemClickListener {
+            fragment.listener = object : FolderDialogFragment.OnItemClickListener {
                 override fun onClick(folder: Folder) {
                     changeData {
                         it.folder = folder
                     }
                 }
-            })
+            }
             fragment.showAllowingStateLoss(supportFragmentManager, "")
         }
 
@@ -181,7 +181,7 @@ class AddDetailLoginActivity :
                 }
 
                 ivIcon.setImageDrawable(login.getIcon(this@AddDetailLoginActivity))
-                tvChooseFolder.text = login.folderDes
+                tvChooseFolder.text = login.getFolderDes()
 
                 if (login.isDetail) {
                     etName.setText(login.name)

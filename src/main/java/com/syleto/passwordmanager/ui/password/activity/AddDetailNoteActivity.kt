@@ -75,13 +75,13 @@ class AddDetailNoteActivity :
 
         binding.tvChooseFolder.setOnClickListener {
             FolderDialogFragment.newInstance().apply {
-                setListener(object : FolderDialogFragment.OnItemClickListener {
+                listener = object : FolderDialogFragment.OnItemClickListener {
                     override fun onClick(folder: Folder) {
                         changeData {
                             it.folder = folder
                         }
                     }
-                })
+                }
             }.showAllowingStateLoss(supportFragmentManager, "")
         }
     }
@@ -116,7 +116,7 @@ class AddDetailNoteActivity :
                 deleteData(item)
             }
 
-            binding.tvChooseFolder.text = item.folderDes
+            binding.tvChooseFolder.text = item.getFolderDes()
             binding.etName.setText(item.name)
             binding.etNote.setText(item.note)
             binding.setVariable(14, viewModel)

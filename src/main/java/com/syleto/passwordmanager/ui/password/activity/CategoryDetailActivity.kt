@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syleto.passwordmanager.App
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.ads.bannerad.BannerAdWrapper
-import com.syleto.passwordmanager.ads.model.adConfig
+import com.syleto.passwordmanager.ads.model.getAdConfig
 import com.syleto.passwordmanager.common.extension.clear
 import com.syleto.passwordmanager.common.extension.configDefault
 import com.syleto.passwordmanager.common.extension.debounceClick
@@ -17,7 +17,7 @@ import com.syleto.passwordmanager.common.extension.showDefaultDialog
 import com.syleto.passwordmanager.common.extension.showSearch
 import com.syleto.passwordmanager.databinding.ActivityCategoryDetailBinding
 import com.syleto.passwordmanager.model.database.entity.Login
-import com.syleto.passwordmanager.model.database.entity.getCategoryMenu
+import com.syleto.passwordmanager.model.database.entity.categoryMenu
 import com.syleto.passwordmanager.ui.password.adapter.PasswordItemAdapter
 import com.syleto.passwordmanager.ui.password.viewmodel.CategoryDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -37,7 +37,7 @@ class CategoryDetailActivity :
         BannerAdWrapper(
             this,
             binding.adContainer,
-            appSharePrefs.adConfig.bannerAdsId,
+            appSharePrefs.getAdConfig().bannerAdsId,
             BannerAdWrapper.BannerSize.SMALL
         )
     }
@@ -77,7 +77,7 @@ class CategoryDetailActivity :
         viewModel.dataLoaded.observe(this) {
             if (it) {
                 // No banner for premium users or when the list is empty
-                binding.adContainer.gone(App.shared.isPremium || viewModel.passwords.isEmpty())
+                binding.adContainer.gone(App.shared.isPremium() || viewModel.passwords.isEmpty())
             }
         }
     }
@@ -132,7 +132,7 @@ class CategoryDetailActivity :
 
             // The explicit qualifier picks the activity's view model, not the binding's variable.
             this@CategoryDetailActivity.viewModel.viewModeCategory.observe(this@CategoryDetailActivity){
-                toolbar.tvTitle.text = it.getCategoryMenu()
+                toolbar.tvTitle.text = it.categoryMenu
             }
         }
     }

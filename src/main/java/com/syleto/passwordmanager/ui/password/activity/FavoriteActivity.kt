@@ -77,7 +77,7 @@ class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding, Favorite
                 // The ad's visibility is decided only once loading finishes, so an empty list
                 // before the first load doesn't hide it. It stays hidden for premium users or when
                 // there are no favorites.
-                binding.adContainer.gone(App.shared.isPremium || this.viewModel.passwords.isEmpty())
+                binding.adContainer.gone(App.shared.isPremium() || this.viewModel.passwords.isEmpty())
             }
         }
     }
@@ -131,7 +131,7 @@ class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding, Favorite
     
     fun setupOpenAdd() {
         val addDialogFragment = AddDialogFragment.newInstance()
-        addDialogFragment.setListener(object : AddDialogFragment.OnItemClickListener {
+        addDialogFragment.listener = object : AddDialogFragment.OnItemClickListener {
             override fun onClick(type: CategoryMenuType) {
                 // The add screen opens only through checkShowPremium's callback, never straight
                 // from the menu tap.
@@ -140,13 +140,13 @@ class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding, Favorite
                 }
             }
             
-        })
+        }
         addDialogFragment.showAllowingStateLoss(supportFragmentManager, "")
     }
     
     private fun setupRecyclerView() {
         val adapter = PasswordItemAdapter(this)
-        adapter.setListener(object : PasswordItemAdapter.OnItemClickListener {
+        adapter.listener = object : PasswordItemAdapter.OnItemClickListener {
             override fun onClick(data: Login) {
                 viewModel.openDetail(data, this@FavoriteActivity)
             }
@@ -158,7 +158,7 @@ class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding, Favorite
             override fun onDelete(data: Login) {
                 deleteData(data)
             }
-        })
+        }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
     }

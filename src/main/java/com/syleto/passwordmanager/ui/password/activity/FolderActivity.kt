@@ -133,7 +133,7 @@ class FolderActivity : Hilt_FolderActivity<ActivityFolderBinding,FolderViewModel
                 finish()
             }
             toolbar.rightButton.setOnClickListener {
-                val dialog = AddFolderDialog.newInstance(Folder(isRequest = true))
+                val dialog = AddFolderDialog.newInstance(Folder(isNew = true))
                 dialog.showAllowingStateLoss(supportFragmentManager,"")
             }
         }
@@ -156,11 +156,11 @@ class FolderActivity : Hilt_FolderActivity<ActivityFolderBinding,FolderViewModel
         this.showDefaultDialog(getString(R.string.notice),
             getString(R.string.do_you_want_to_delete),
             getString(R.string.delete),
-            ok = {
+            positiveAction = {
                 viewModel.deleteFolder(folder)
             },
             getString(R.string.cancel),
-            cancel = {
+            negativeAction = {
 
             }
         )

@@ -157,7 +157,7 @@ class LoginItemActivity : Hilt_LoginItemActivity<ActivityLoginItemBinding, Login
     private fun setupRecyclerView() {
         binding.run {
             val adapter = LoginItemAdapter(this@LoginItemActivity)
-            adapter.setListener(object : LoginItemAdapter.OnItemClickListener {
+            adapter.listener = object : LoginItemAdapter.OnItemClickListener {
                 override fun onClick(item: LoginItem) {
                     // A sample entry fills in the name, link and icon on a copy of the template.
                     val login = login.copy().apply {
@@ -170,7 +170,7 @@ class LoginItemActivity : Hilt_LoginItemActivity<ActivityLoginItemBinding, Login
                         putExtras("LOGIN" to login, "IS_FROM_HOME" to isFromHome)
                     })
                 }
-            })
+            }
             recyclerView.adapter = adapter
             recyclerView.layoutManager =
                 LinearLayoutManager(this@LoginItemActivity, LinearLayoutManager.VERTICAL, false)

@@ -80,11 +80,17 @@ class PasswordActivity :
             val intent = Intent(context, PasswordActivity::class.java)
             intent.putExtra(CommonUtil.EXTRA_DATASET_NAME, datasetName)
             intent.putExtra(CommonUtil.EXTRA_FOR_RESPONSE, false)
+            // Mutable for the same reason as the response sender: the framework adds the assist
+            // structure when it sends the intent.
             return PendingIntent.getActivity(
                 context,
                 ++datasetPendingIntentId,
                 intent,
-                PendingIntent.FLAG_CANCEL_CURRENT
+                if (SDK_INT >= Build.VERSION_CODES.S) {
+                    PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_MUTABLE
+                } else {
+                    PendingIntent.FLAG_CANCEL_CURRENT
+                }
             ).intentSender
         }
     }
@@ -116,7 +122,7 @@ class PasswordActivity :
     override fun initialize() {
         setupAction()
         setupRecyclerView()
-        viewModel.setUrl(autofillFields?.url)
+        viewModel.url = autofillFields?.url
         viewModel.loadData()
 
         // Require authentication first when auto-lock is on and a password is set
@@ -143,7 +149,7 @@ class PasswordActivity :
 
         binding.toolbar.rightButton.hide()
 
-        binding.searchView.gone(!App.shared.isPremium)
+        binding.searchView.gone(!App.shared.isPremium())
         binding.searchView.configDefault()
         binding.searchView.hideCloseIcon()
         binding.searchView.showSearch {
@@ -179,7 +185,7 @@ class PasswordActivity :
                 type = CategoryMenuType.LOGIN,
                 icon = "ic_login",
                 link = autofillFields?.url ?: "",
-                isNewLogin = true
+                isNew = true
             )
 
             // With a URL, the first default item whose host appears in that URL fills in the link,
@@ -209,9 +215,9 @@ class PasswordActivity :
     }
 
     private fun setupRecyclerView() {
-        val passwordAdapter = PasswordItemAdapter(this, App.shared.isPremium)
+        val passwordAdapter = PasswordItemAdapter(this, App.shared.isPremium())
 
-        passwordAdapter.setListener(object : PasswordItemAdapter.OnItemClickListener {
+        passwordAdapter.listener = object : PasswordItemAdapter.OnItemClickListener {
             override fun onClick(data: Login) {
                 onSuccess(data)
             }
@@ -223,7 +229,7 @@ class PasswordActivity :
             override fun onDelete(data: Login) {
                 deleteData(data)
             }
-        })
+        }
         binding.recyclerView.adapter = passwordAdapter
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -234,11 +240,11 @@ class PasswordActivity :
             getString(R.string.notice),
             getString(R.string.do_you_want_to_delete),
             getString(R.string.delete),
-            clickYes = {
+            positiveAction = {
                 viewModel.deleteData(login)
             },
-            textNo = getString(R.string.cancel),
-            clickNo = {}
+            negativeTitle = getString(R.string.cancel),
+            negativeAction = {}
         )
     }
 

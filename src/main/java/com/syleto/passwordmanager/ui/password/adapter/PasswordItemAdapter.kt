@@ -15,7 +15,7 @@ import com.syleto.passwordmanager.common.extension.show
 import com.syleto.passwordmanager.databinding.ItemPasswordLayoutBinding
 import com.syleto.passwordmanager.model.database.entity.CategoryMenuType
 import com.syleto.passwordmanager.model.database.entity.Login
-import com.syleto.passwordmanager.model.database.entity.getBGColor
+import com.syleto.passwordmanager.model.database.entity.BGColor
 import com.syleto.passwordmanager.model.model.AppTheme
 
 /**
@@ -72,7 +72,7 @@ class PasswordItemAdapter(private val context: Context, private val isPremium: B
         binding.ivIcon.setImageDrawable(data.getIcon(context))
 
         // A null type falls back to the primary color.
-        val color = ColorStateList.valueOf(data.type?.getBGColor() ?: context.getColor(R.color.primary))
+        val color = ColorStateList.valueOf(data.type?.BGColor ?: context.getColor(R.color.primary))
         val drawable = AppCompatResources.getDrawable(context, context.getResourceID("bg_circle"))
         // A LOGIN entry gets the tinted circle only with the default "ic_login" icon. A custom
         // LOGIN icon is shown untinted on a primary background.

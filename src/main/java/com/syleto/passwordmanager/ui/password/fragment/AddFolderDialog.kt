@@ -98,7 +98,8 @@ class AddFolderDialog :
         // The name is trimmed, so spaces alone count as empty and only trimmed text counts toward
         // the limit.
         val name = binding.etName.text.toString().trim()
-        if (!name.isInputEmpty(
+        if (!isInputEmpty(
+                name,
                 binding.layoutName,
                 getString(
                     R.string.s_is_required_field,

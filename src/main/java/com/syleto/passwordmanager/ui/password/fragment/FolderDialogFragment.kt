@@ -76,10 +76,10 @@ class FolderDialogFragment: Hilt_FolderDialogFragment<FragmentFolderDialogBindin
         }
 
         binding.toolbar.rightButton.setOnClickListener {
-            // isCreate marks the folder as new, as opposed to the existing folder passed from
+            // isNew marks the folder as new, as opposed to the existing folder passed from
             // onEdit.
             val folder = Folder().apply {
-                isCreate = true
+                isNew = true
             }
             AddFolderDialog.newInstance(folder).showAllowingStateLoss(
                 requireActivity().supportFragmentManager, ""
@@ -96,12 +96,12 @@ class FolderDialogFragment: Hilt_FolderDialogFragment<FragmentFolderDialogBindin
         requireActivity().showDefaultDialog(
             title = getString(R.string.notice),
             message = getString(R.string.do_you_want_to_delete),
-            titleConfirm = getString(R.string.delete),
-            confirmCallback = {
+            positiveTitle = getString(R.string.delete),
+            positiveAction = {
                 viewModel.deleteFolder(folder)
             },
-            titleCancel = getString(R.string.cancel),
-            cancelCallback = {}
+            negativeTitle = getString(R.string.cancel),
+            negativeAction = {}
         )
     }
 

@@ -176,7 +176,7 @@ class PasswordFragment : Hilt_PasswordFragment<FragmentPasswordBinding, Password
         }
 
         binding.ivAddFolder.setOnClickListener {
-            val fragment = AddFolderDialog.newInstance(Folder(isAddNew = true))
+            val fragment = AddFolderDialog.newInstance(Folder(isNew = true))
             fragment.showAllowingStateLoss(requireActivity().supportFragmentManager, "")
         }
 
@@ -191,7 +191,7 @@ class PasswordFragment : Hilt_PasswordFragment<FragmentPasswordBinding, Password
         binding.giftView.startCount()
         // Both finishing the countdown and closing the gift only hide the view; nothing is
         // persisted here.
-        binding.giftView.setListener(object : GiftView.GiftViewListener {
+        binding.giftView.listener = object : GiftView.GiftViewListener {
             override fun onCompleted() {
                 binding.giftView.gone()
             }
@@ -199,7 +199,7 @@ class PasswordFragment : Hilt_PasswordFragment<FragmentPasswordBinding, Password
             override fun onClose() {
                 binding.giftView.gone()
             }
-        })
+        }
     }
 
     private fun setupRecyclerViewFolder() {
@@ -229,7 +229,7 @@ class PasswordFragment : Hilt_PasswordFragment<FragmentPasswordBinding, Password
         binding.recyclerView.adapter = PasswordItemAdapter(
             requireContext()
         ).apply {
-            setListener(object : PasswordItemAdapter.OnItemClickListener {
+            listener = object : PasswordItemAdapter.OnItemClickListener {
                 override fun onClick(data: Login) {
                     viewModel.openDetail(data, requireContext())
                 }
@@ -241,7 +241,7 @@ class PasswordFragment : Hilt_PasswordFragment<FragmentPasswordBinding, Password
                 override fun onDelete(data: Login) {
                     deleteData(data)
                 }
-            })
+            }
         }
         binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -278,10 +278,10 @@ class PasswordFragment : Hilt_PasswordFragment<FragmentPasswordBinding, Password
      * call at any other time is silently dropped.
      */
     fun setupOpenAdd() {
-        if (isViewInitialized() && isAdded) {
+        if (isViewInitialized && isAdded) {
             eventTracker.logEvent("HOME_ADD_CLICK")
             AddDialogFragment.newInstance().apply {
-                setListener(object : AddDialogFragment.OnItemClickListener {
+                listener = object : AddDialogFragment.OnItemClickListener {
                     override fun onClick(type: CategoryMenuType) {
                         // The add dialog's choice passes through checkShowPremium(true) before
                         // openAdd runs.
@@ -290,11 +290,11 @@ class PasswordFragment : Hilt_PasswordFragment<FragmentPasswordBinding, Password
                                 this@PasswordFragment.requireContext(),
                                 type,
                                 folder(),
-                                canShowAds = true
+                                isFromHome = true
                             )
                         }
                     }
-                })
+                }
             }.showAllowingStateLoss(requireActivity().supportFragmentManager, "")
         }
     }
@@ -317,7 +317,7 @@ class PasswordFragment : Hilt_PasswordFragment<FragmentPasswordBinding, Password
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PurchasedEvent) {
-        if (isViewInitialized()) {
+        if (isViewInitialized) {
             binding.toolbar.premiumButton.show(!App.shared.isPremium())
             binding.giftView.gone(!appSharePrefs.checkShouldShowGift())
             binding.giftView.stopTimer()
@@ -457,11 +457,11 @@ class PasswordFragment : Hilt_PasswordFragment<FragmentPasswordBinding, Password
             } else {
                 appSharePrefs.setHelpImportPassword(true)
                 val dialog = HelpImportExportPasswordDialog.newInstance(true)
-                dialog.setListener(object : HelpImportExportPasswordDialog.OnClickListener {
+                dialog.listener = object : HelpImportExportPasswordDialog.OnClickListener {
                     override fun onDone() {
                         callback(true)
                     }
-                })
+                }
                 dialog.showAllowingStateLoss(requireActivity().supportFragmentManager, "")
             }
         } else {
@@ -470,11 +470,11 @@ class PasswordFragment : Hilt_PasswordFragment<FragmentPasswordBinding, Password
             } else {
                 appSharePrefs.setHelpExportPassword(true)
                 val dialog = HelpImportExportPasswordDialog.newInstance(false)
-                dialog.setListener(object : HelpImportExportPasswordDialog.OnClickListener {
+                dialog.listener = object : HelpImportExportPasswordDialog.OnClickListener {
                     override fun onDone() {
                         callback(true)
                     }
-                })
+                }
                 dialog.showAllowingStateLoss(requireActivity().supportFragmentManager, "")
             }
         }

@@ -45,10 +45,10 @@ class PasswordGeneratorDialog :
 
         // The setting mode and the picker mode use opposite controls: Copy is toggled the other
         // way to the Cancel and Done row.
-        binding.toolbar.backButton.show(viewModel.isSetting())
-        binding.llAction.gone(viewModel.isSetting())
+        binding.toolbar.backButton.show(viewModel.isSetting)
+        binding.llAction.gone(viewModel.isSetting)
 
-        binding.tvCopy.gone(!viewModel.isSetting())
+        binding.tvCopy.gone(!viewModel.isSetting)
         setupAction()
     }
 
@@ -70,7 +70,7 @@ class PasswordGeneratorDialog :
         }
 
         toolbar.resetButton.setOnClickListener {
-            binding.viewModel!!.getData()
+            binding.viewModel!!.generatePassword()
         }
 
         tvCopy.setOnClickListener {
@@ -97,22 +97,22 @@ class PasswordGeneratorDialog :
         when (seekBar) {
             binding.sbCharacter -> {
                 viewModel.character.set(progress)
-                viewModel.getData()
+                viewModel.generatePassword()
             }
 
             binding.sbDigits -> {
                 viewModel.digits.set(progress)
-                viewModel.getData()
+                viewModel.generatePassword()
             }
 
             binding.sbSymbols -> {
                 viewModel.symbols.set(progress)
-                viewModel.getData()
+                viewModel.generatePassword()
             }
 
             binding.sbUppercase -> {
                 viewModel.uppercase.set(progress)
-                viewModel.getData()
+                viewModel.generatePassword()
             }
         }
     }

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class AddDetailAddressViewModel @Inject constructor(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     private val loginRepository: LoginRepository
 ) : BaseLoginViewModel(
     navigator,
@@ -37,8 +37,6 @@ class AddDetailAddressViewModel @Inject constructor(
             )
         )
     }
-
-    override fun getNavigator() = navigator
 
     override fun onCreate() {
         super.onCreate()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class AddDetailCardViewModel @Inject constructor(private val navigator: Navigator,
+class AddDetailCardViewModel @Inject constructor(override val navigator: Navigator,
                                                  private val loginRepository: LoginRepository
 )
     : BaseLoginViewModel(navigator, loginRepository) {
@@ -29,7 +29,6 @@ class AddDetailCardViewModel @Inject constructor(private val navigator: Navigato
             data?.getParcelable<Parcelable>("CARD") as? Login
         MutableLiveData(if (login is Login) login else Login(isDetail = true))
     }
-    override fun getNavigator() = navigator
 
     /**
      * The sensitive fields start hidden until toggled.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class AddDetailIdentityViewModel @Inject constructor(private val navigator: Navigator,
+class AddDetailIdentityViewModel @Inject constructor(override val navigator: Navigator,
                                                      private val loginRepository: LoginRepository
 )
     : BaseLoginViewModel(navigator, loginRepository) {
@@ -32,8 +32,6 @@ class AddDetailIdentityViewModel @Inject constructor(private val navigator: Navi
             )
         )
     }
-
-    override fun getNavigator() = navigator
 
     override fun onCreate() {
         super.onCreate()

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class AddDetailLoginViewModel @Inject constructor(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     private val loginRepository: LoginRepository,
     private val folderRepository: FolderRepository
 ) : BaseLoginViewModel(navigator, loginRepository) {
@@ -38,13 +38,11 @@ class AddDetailLoginViewModel @Inject constructor(
             null
         }
         MutableLiveData(item ?: Login().apply {
-            detail = true
+            isDetail = true
         })
     }
 
     val isShowPassword = ObservableBoolean(false)
-
-    override fun getNavigator() = navigator
 
     override fun onCreate() {
         super.onCreate()
@@ -63,7 +61,7 @@ class AddDetailLoginViewModel @Inject constructor(
             // If the lookup returns null, the value becomes null and every later reload stops at
             // the early return.
             login.value = loginRepository.getById(item.id.toString())?.apply {
-                detail = true
+                isDetail = true
             }
         }
     }

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class AddDetailNoteViewModel @Inject constructor(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     private val loginRepository: LoginRepository
 ) : BaseLoginViewModel(navigator, loginRepository) {
     /**
@@ -35,11 +35,9 @@ class AddDetailNoteViewModel @Inject constructor(
             null
         }
         MutableLiveData(item ?: Login().apply {
-            detail = true
+            isDetail = true
         })
     }
-
-    override fun getNavigator() = navigator
 
     override fun onCreate() {
         super.onCreate()
@@ -56,7 +54,7 @@ class AddDetailNoteViewModel @Inject constructor(
         viewModelScope.launch {
             // A null lookup clears the value, and later reloads then return early.
             note.value = loginRepository.getById(item.id.toString())?.apply {
-                detail = true
+                isDetail = true
             }
         }
     }

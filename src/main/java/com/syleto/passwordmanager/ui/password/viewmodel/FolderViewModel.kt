@@ -20,14 +20,12 @@ import org.greenrobot.eventbus.ThreadMode
  * sorting arrives.
  */
 class FolderViewModel @Inject constructor(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     private val folderRepository: FolderRepository
 ) : TMVVMViewModel(navigator) {
     val folders: ArrayList<Folder> = arrayListOf()
 
     val dataLoaded = MutableLiveData(false)
-
-    override fun getNavigator(): Navigator = navigator
 
     override fun onCreate() {
         super.onCreate()

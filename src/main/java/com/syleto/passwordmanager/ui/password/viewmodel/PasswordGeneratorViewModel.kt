@@ -10,13 +10,12 @@ import javax.inject.Inject
 import kotlin.random.asKotlinRandom
 
 class PasswordGeneratorViewModel @Inject constructor(
-    private val navigator: Navigator
+    override val navigator: Navigator
 ) : TMVVMViewModel(navigator) {
     /**
      * False when no data bundle was passed.
      */
     val isSetting: Boolean by lazy { data?.getBoolean("IS_SETTING") ?: false }
-    override fun getNavigator() = navigator
 
     val password = ObservableField("")
     val character = ObservableField(10)

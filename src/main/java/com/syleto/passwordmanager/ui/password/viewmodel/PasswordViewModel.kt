@@ -66,7 +66,9 @@ class PasswordViewModel @Inject constructor(
                     // A folder with no statistics row shows a total of 0.
                     folder.total = find?.total ?: 0
                 }
-                results.add(0, Folder(name = "All", isSelected = true).apply {
+                // "All" is default (every item) and gets a new id each time, so the fallback below
+                // selects it when no stored folder matches the old selection.
+                results.add(0, Folder(name = "All", isDefault = true).apply {
                     this.total = total
                 })
                 if (results.none { it.isSelected }) {
@@ -87,11 +89,11 @@ class PasswordViewModel @Inject constructor(
             delay(200)
             // With no folder selected, nothing is fetched and the current list is kept.
             val selectedFolder = selectedFolder.value ?: return@launch
-            isLoading().set(true)
+            isLoading.set(true)
             val results = loginRepository.getLoginByFolder(selectedFolder)
             passwords.clear()
             passwords.addAll(results)
-            isLoading().set(false)
+            isLoading.set(false)
         }
     }
 
@@ -147,26 +149,26 @@ class PasswordViewModel @Inject constructor(
     }
 
     fun exportPasswordFileCSV(completion: (File) -> Unit) {
-        isLoading().set(true)
+        isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
             val csvFile = exporter.exportPasswordFileCSV(null)
             // The callback runs on the main thread, while the repository work stays on IO.
             runOnMain {
                 completion(csvFile)
             }
-            isLoading().set(false)
+            isLoading.set(false)
         }
     }
 
 
     fun importPasswordFileCSV(uri: Uri, completion: (ImportStatus) -> Unit) {
-        isLoading().set(true)
+        isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
             val status = exporter.importPasswordFileCSV(uri)
             runOnMain {
                 completion(status)
             }
-            isLoading().set(false)
+            isLoading.set(false)
         }
     }
 }
