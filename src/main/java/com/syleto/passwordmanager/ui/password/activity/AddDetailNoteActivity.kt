@@ -117,10 +117,18 @@ class AddDetailNoteActivity :
             }
 
             binding.tvChooseFolder.text = item.getFolderDes()
-            binding.etName.setText(item.name)
-            binding.etNote.setText(item.note)
+            if (item.isDetail) {
+                binding.etName.setText(item.name)
+                binding.etNote.setText(item.note)
+            }
             binding.setVariable(14, viewModel)
             binding.executePendingBindings()
+        }
+        // Fills the fields once in both modes. The observer refills them only in detail mode, so
+        // republishing after a folder pick does not overwrite what the user has typed.
+        viewModel.note.value?.let { item ->
+            binding.etName.setText(item.name)
+            binding.etNote.setText(item.note)
         }
     }
 
@@ -154,7 +162,7 @@ class AddDetailNoteActivity :
 
     fun changeData(action: (item: Login) -> Unit) {
         // When no note is loaded, the edit is applied to a fresh Login. Setting value again makes
-        // the observer refresh the folder label and fields.
+        // the observer refresh the folder label (and, in detail mode, the fields).
         val item = viewModel.note.value ?: Login()
         viewModel.note.apply {
             action(item)

@@ -72,7 +72,7 @@ class HelpAutoFillDialog : Hilt_HelpAutoFillDialog<FragmentHelpAutoFillDialogBin
     private fun playVideo() {
         // Builds an android.resource URI from the package name and the raw resource id so
         // VideoView can play the bundled video.
-        val videoPath = "android.resource://" + requireContext().packageName + "/" + R.raw.turorial
+        val videoPath = "android.resource://" + requireContext().packageName + "/" + R.raw.video_tutorial
         val uri: Uri = Uri.parse(videoPath)
         binding.videoView.setVideoURI(uri)
         binding.videoView.start()
