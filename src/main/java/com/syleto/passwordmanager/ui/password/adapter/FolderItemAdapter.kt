@@ -46,15 +46,15 @@ class FolderItemAdapter(
             // listener.
             if (currentPosition != nextPosition) {
                 this.list.forEach {
-                    // Selection is matched by name. Every folder with the tapped folder's name
-                    // becomes selected.
-                    it.isSelected = data.name == it.name
+                    // Selection is matched by id, so a folder sharing the tapped one's name (such
+                    // as a user folder named "All") is not selected with it.
+                    it.isSelected = data.id == it.id
                 }
                 // Only the old and new rows are rebound, so only their styling changes.
                 this.notifyItemChanged(currentPosition)
                 this.notifyItemChanged(nextPosition)
 
-                // The tapped folder matches its own name, so first always finds a selected folder.
+                // The tapped folder matches its own id, so first always finds a selected folder.
                 listener.onClick(list.first { it.isSelected })
             }
         }

@@ -59,8 +59,9 @@ class PasswordItemAdapter(private val context: Context, private val isPremium: B
                 listener?.onClick(data)
             }
         } else {
-            // Locked rows get no row click handler here. Favorite, restore and delete are still
-            // wired below.
+            // Locked rows get no row click handler; a recycled row drops the one it had. Favorite,
+            // restore and delete are still wired below.
+            binding.llContainer.setOnClickListener(null)
             binding.viewDisable.show()
             binding.viewDisable.backgroundTintList = ColorStateList.valueOf(adjustAlpha(AppTheme.secondaryBackgroundColor, 0.5f))
         }

@@ -78,8 +78,8 @@ class FolderViewModel @Inject constructor(
     fun reOderFolder() {
         // This is the same list as folders, not a copy, so it carries the order values set below.
         val ordered = folders
-        // The last folder in the list gets order 0
-        folders.reversed().forEachIndexed { index, folder ->
+        // Each folder's order is its position, the order FolderDao.getAll sorts by (ascending)
+        folders.forEachIndexed { index, folder ->
             folder.order = index
         }
         // Order values are assigned before launching, so the list is already reordered when the
