@@ -56,14 +56,17 @@ class QRCodeScanActivity :
             // dismissed; a true result closes the screen.
             viewModel.parseToAuthenticator(qrCode) { _, result ->
                 if (!result) {
-                    showDefaultDialog(
-                        getString(R.string.error),
-                        getString(R.string.invalid_token),
-                        ok = getString(R.string.ok),
-                        onOK = {
-                            codeScanner.startPreview()
-                        },
-                    )
+                    // An invalid code is answered on the scanner thread: the dialog goes to the main thread.
+                    runOnUiThread {
+                        showDefaultDialog(
+                            getString(R.string.error),
+                            getString(R.string.invalid_token),
+                            positiveTitle = getString(R.string.ok),
+                            positiveAction = {
+                                codeScanner.startPreview()
+                            },
+                        )
+                    }
                 } else {
                     runOnUiThread {
                         this@QRCodeScanActivity.finish()

@@ -30,8 +30,8 @@ class GuidesActivity : Hilt_GuidesActivity<ActivityGuidesBinding, GuidesViewMode
     private val adView: BannerAdWrapper by lazy {
         BannerAdWrapper(
             context = this,
-            container = binding.adContainer,
-            adId = appSharePrefs.getAdConfig().bannerAdsId,
+            adContainer = binding.adContainer,
+            adMobId = appSharePrefs.getAdConfig().bannerAdsId,
             bannerSize = BannerAdWrapper.BannerSize.LARGE
         )
     }
@@ -46,6 +46,7 @@ class GuidesActivity : Hilt_GuidesActivity<ActivityGuidesBinding, GuidesViewMode
     }
 
     override fun initialize() {
+        adView.loadAd()
         binding.toolbar.backButton.setOnClickListener {
             guideName?.let {
                 // The event name embeds the guide name; for a guide named Mail it is
