@@ -75,13 +75,13 @@ class AddDetailNoteActivity :
 
         binding.tvChooseFolder.setOnClickListener {
             FolderDialogFragment.newInstance().apply {
-                setListener(object : FolderDialogFragment.OnItemClickListener {
+                listener = object : FolderDialogFragment.OnItemClickListener {
                     override fun onClick(folder: Folder) {
                         changeData {
                             it.folder = folder
                         }
                     }
-                })
+                }
             }.showAllowingStateLoss(supportFragmentManager, "")
         }
     }
@@ -116,11 +116,19 @@ class AddDetailNoteActivity :
                 deleteData(item)
             }
 
-            binding.tvChooseFolder.text = item.folderDes
-            binding.etName.setText(item.name)
-            binding.etNote.setText(item.note)
+            binding.tvChooseFolder.text = item.getFolderDes()
+            if (item.isDetail) {
+                binding.etName.setText(item.name)
+                binding.etNote.setText(item.note)
+            }
             binding.setVariable(14, viewModel)
             binding.executePendingBindings()
+        }
+        // Fills the fields once in both modes. The observer refills them only in detail mode, so
+        // republishing after a folder pick does not overwrite what the user has typed.
+        viewModel.note.value?.let { item ->
+            binding.etName.setText(item.name)
+            binding.etNote.setText(item.note)
         }
     }
 
@@ -154,7 +162,7 @@ class AddDetailNoteActivity :
 
     fun changeData(action: (item: Login) -> Unit) {
         // When no note is loaded, the edit is applied to a fresh Login. Setting value again makes
-        // the observer refresh the folder label and fields.
+        // the observer refresh the folder label (and, in detail mode, the fields).
         val item = viewModel.note.value ?: Login()
         viewModel.note.apply {
             action(item)
