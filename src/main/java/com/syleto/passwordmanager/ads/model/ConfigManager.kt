@@ -8,9 +8,9 @@ object ConfigManager {
     suspend fun downloadConfig(callback: (AdConfig) -> Unit) {
         withContext(Dispatchers.IO) {
             try {
-                RemoteConfigUtils.getInstance().configure()
+                RemoteConfigUtils.instance.configure()
                 // The callback fires only for a non-null config.
-                RemoteConfigUtils.getInstance().fetchAdConfigs {
+                RemoteConfigUtils.instance.fetchAdConfigs {
                     if (it != null) {
                         callback(it)
                     }

@@ -14,7 +14,7 @@ import com.syleto.passwordmanager.common.extension.getColorFromAttr
 object AppTheme {
     @get:ColorInt
     val titleColor: Int
-        get() = resolve(R.attr.textColor)
+        get() = resolve(R.attr.titleTextColor)
 
     @get:ColorInt
     val detailColor: Int
