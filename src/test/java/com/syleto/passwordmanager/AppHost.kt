@@ -1,9 +1,11 @@
 package com.syleto.passwordmanager
 
+import android.Manifest
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import com.syleto.passwordmanager.ui.main.activity.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +24,17 @@ object AppHost {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+    }
+
+    /**
+     * A later start of an installed app (the intro was seen): from the launcher to MainActivity.
+     */
+    fun startToMain(): MainActivity {
+        startProviders()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        App.shared.appSharePrefs.isFirstOpen = true
+        return settle(launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)) as MainActivity
     }
 
     /** Starts the activity an intent names. */
