@@ -60,7 +60,7 @@ interface LoginDao {
     @Query("SELECT * FROM login WHERE id = :id and deletedAt IS Null")
     suspend fun getById(id: String): LoginAndAll?
 
-    @Query("SELECT * FROM login WHERE folderId = :folderId and deletedAt IS Null order by updatedAt desc limit 9")
+    @Query("SELECT * FROM login WHERE folderId = :folderId and deletedAt IS Null order by updatedAt desc")
     suspend fun getLoginByFolder(folderId: String): List<LoginAndAll>?
 
     @Query("SELECT * FROM login WHERE link = :link and deletedAt IS Null order by updatedAt desc limit 9")

@@ -85,13 +85,13 @@ class LoginRepository @Inject constructor(
     }
 
     /**
-     * As with searchByFolder, the default folder returns the logins of all folders.
+     * As with searchByFolder, the default folder returns every login, the same as getAll.
      */
     suspend fun getLoginByFolder(folder: Folder): List<Login> {
         val allLogins = if (!folder.isDefault) dao.getLoginByFolder(
             folder.id.toString()
         ) else {
-            dao.getLoginAllFolder()
+            dao.getAll()
         }
         return allLogins.orEmpty().map {
             val login = it.login

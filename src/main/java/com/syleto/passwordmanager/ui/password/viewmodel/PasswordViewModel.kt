@@ -59,7 +59,7 @@ class PasswordViewModel @Inject constructor(
                 val results = folderRepository.getAll()
                     .toArrayList()
                 val statis = folderRepository.getStatisticFolder().toArrayList()
-                val total = folderRepository.getAllFolder()
+                val total = loginRepository.getTotal()
                 results.forEach { folder ->
                     folder.isSelected = oldSelected?.id == folder.id
                     val find = statis.find { it.folderId == folder.id }
