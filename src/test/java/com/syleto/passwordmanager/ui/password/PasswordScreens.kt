@@ -1,8 +1,10 @@
 package com.syleto.passwordmanager.ui.password
 
 import android.app.Activity
+import android.app.Application
 import android.os.Handler
 import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import android.view.View
@@ -11,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.syleto.passwordmanager.AppHost
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.model.database.AppDatabase
@@ -33,9 +36,15 @@ import java.util.concurrent.TimeUnit
 
 /** What the Passwords tests share: the app's database, taps, and the screens the add flow passes. */
 object PasswordScreens {
-    val logins get() = LoginRepository(db.loginDao())
-    val folders get() = FolderRepository(db.folderDao())
-    private val db by lazy { AppDatabase.getDatabase(RuntimeEnvironment.getApplication()) }
+    val logins get() = LoginRepository(db().loginDao())
+    val folders get() = FolderRepository(db().folderDao())
+
+    /** Each test has an application, and its files, of its own. */
+    private var opened: Pair<Application, AppDatabase>? = null
+    private fun db(): AppDatabase {
+        val app = RuntimeEnvironment.getApplication()
+        return opened?.takeIf { it.first === app }?.second ?: AppDatabase.getDatabase(app).also { opened = app to it }
+    }
 
     fun <T> data(block: suspend () -> T): T = runBlocking { block() }
 
@@ -92,6 +101,9 @@ object PasswordScreens {
         return (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
     }
 
+    /** Taps the row showing [text]: the rows of these lists take clicks on llContainer. */
+    fun tapRow(list: RecyclerView, text: String) = tap(row(list, text).findViewById(R.id.llContainer))
+
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
@@ -99,14 +111,23 @@ object PasswordScreens {
         else -> emptyList()
     }
 
+    /** A screen has closed: the one under it comes back to the front, as on a device. */
+    fun front(screen: Activity) {
+        InstrumentationRegistry.getInstrumentation().run {
+            callActivityOnPause(screen)
+            callActivityOnResume(screen)
+        }
+        idle()
+    }
+
     /** + on the Passwords tab, the item type, then the premium dialog a free user closes; returns the screen opened. */
-    fun openAdd(main: MainActivity, type: Int): Activity {
+    fun openAdd(main: MainActivity, type: Int): AppCompatActivity {
         tap(passwords(main).findViewById(R.id.imAdd))
         tap(dialog<AddDialogFragment>(main).requireView().findViewById(type))
         tap(dialog<PremiumDialogFragment>(main).requireView().findViewById(R.id.ivClose))
-        return AppHost.launch(shadowOf(main).nextStartedActivity)
+        return AppHost.launch(shadowOf(main).nextStartedActivity) as AppCompatActivity
     }
 
     fun login(name: String, user: String = "", type: CategoryMenuType = CategoryMenuType.LOGIN) =
-        Login(name = name, username = user, password = "pw-$name", type = type, icon = "ic_login")
+        Login(name = name, username = user, password = "pw-$name", link = "https://example.com", type = type, icon = "ic_login")
 }
