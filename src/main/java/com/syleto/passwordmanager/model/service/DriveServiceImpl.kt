@@ -47,9 +47,16 @@ class DriveServiceImpl(private val driveService: Drive) : DriveService {
                 credential
             )
                 .setApplicationName(context.getString(R.string.app_name))
+                .setRootUrl(driveRootUrl())
                 .build()
             return DriveServiceImpl(driveService)
         }
+
+        /**
+         * The Drive server's root URL: the system property "drive.rootUrl" when set (the Drive
+         * stand-in on this machine sets it to itself), else Google's.
+         */
+        fun driveRootUrl(): String = System.getProperty("drive.rootUrl") ?: Drive.DEFAULT_ROOT_URL
     }
 
     /**

@@ -52,6 +52,7 @@ class SyncViewModel @Inject constructor(override val navigator: Navigator) : TMV
             credential
         )
             .setApplicationName(applicationContext().getString(R.string.app_name))
+            .setRootUrl(DriveServiceImpl.driveRootUrl())
             .build()
         helper.set(DriveServiceImpl(googleDriveService))
     }
