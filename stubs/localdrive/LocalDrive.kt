@@ -9,7 +9,7 @@
 // stand-in sends the signed-in account's name). Started once, lazily, by that stand-in: the first start
 // sets the system property "drive.rootUrl" (the app's Drive root URL setting) to this server when it is
 // not already set. Bounded: two daemon worker threads, one request at a time on the files, bodies up to
-// 64 MB, nothing but the loopback address.
+// 64 MB, 8 unfinished uploads, nothing but the loopback address.
 package localdrive
 
 import com.sun.net.httpserver.HttpExchange
@@ -34,7 +34,6 @@ object LocalDrive {
     const val ROOT_URL_SETTING = "drive.rootUrl"
     const val DIR_SETTING = "drive.local.dir"
 
-    private const val FOLDER = "application/vnd.google-apps.folder"
     private const val MAX_BODY = 64 shl 20
     private const val FILE_FIELDS = "kind,id,name,mimeType"
     private const val LIST_FIELDS = "kind,incompleteSearch,files($FILE_FIELDS)"
@@ -45,7 +44,11 @@ object LocalDrive {
     private var server: HttpServer? = null
     private var rootUrl = ""
     private var lastCreated = 0L
-    private val uploads = HashMap<String, Upload>()
+    private val uploads = object : LinkedHashMap<String, Upload>() {
+        // At most 8 unfinished uploads are kept; an older one is dropped with what it received
+        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, Upload>) =
+            (size > 8).also { if (it) eldest.value.part.delete() }
+    }
 
     private class Upload(val drive: File, val metadata: JSONObject, val fields: String?, val part: File)
     private class Reply(

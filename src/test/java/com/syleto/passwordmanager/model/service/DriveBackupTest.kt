@@ -46,8 +46,9 @@ class DriveBackupTest {
         runBlocking { logins.save(Login(name = "Bank", username = "ann", password = "s3cret", type = CategoryMenuType.LOGIN)) }
 
         assertEquals(listOf("Successful: Your data has been backed up."), run(SyncMode.BACKUP))
-        val stored = File(driveDir, "user@localhost").list().orEmpty()
-        assertTrue(stored.joinToString(), stored.any { it.endsWith(".json") })
+        val drive = File(driveDir, "user@localhost")
+        val stored = drive.list().orEmpty().filter { it.endsWith(".json") }
+        assertEquals(2, stored.size) // the backup folder and the database
 
         runBlocking { logins.getAll().forEach { logins.clearBin(it) } }
         assertTrue(runBlocking { logins.getAll() }.isEmpty())
@@ -55,6 +56,12 @@ class DriveBackupTest {
         assertEquals(listOf("Successful: Your data has been restored."), run(SyncMode.RESTORE))
         val restored = runBlocking { logins.getAll() }
         assertEquals(listOf("Bank" to "s3cret"), restored.map { it.name to it.password })
+
+        // A later backup replaces the earlier one on the Drive
+        assertEquals(listOf("Successful: Your data has been backed up."), run(SyncMode.BACKUP))
+        val after = drive.list().orEmpty().filter { it.endsWith(".json") }
+        assertEquals(2, after.size)
+        assertEquals(1, (after - stored.toSet()).size) // the folder stays, the new database took the old one's place
         db.close()
     }
 
