@@ -33,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,11 @@ class SyncTest {
     @Before
     fun emptyDrive() {
         System.setProperty("drive.local.dir", Files.createTempDirectory("drive").toString())
+    }
+
+    @After
+    fun unpaid() {
+        App.shared.inAppService.isPurchased = false // billing is one instance for the whole run
     }
 
     @Test
