@@ -6,8 +6,12 @@ import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.ui.main.ScreenStack
 import com.syleto.passwordmanager.ui.main.activity.MainActivity
 import com.syleto.passwordmanager.ui.main.activity.SplashActivity
+import com.syleto.passwordmanager.ui.password.fragment.PasswordFragment
+import com.syleto.passwordmanager.ui.premium.fragment.PremiumDialogFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,8 +19,14 @@ import org.robolectric.RobolectricTestRunner
 /** J4: no ad is ever served; the splash wait, the banner and the come-back check let the screens go on. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
-    private val screens = ScreenStack()
+    @get:Rule
+    val screens = ScreenStack()
     private val prefs get() = App.shared.appSharePrefs
+
+    @After
+    fun unpaid() {
+        App.shared.inAppService.isPurchased = false
+    }
 
     @Test
     fun withNoAdServedTheScreensGoOn() {
@@ -28,12 +38,22 @@ class AdsTest {
         val main = screens.settle() as MainActivity
         assertEquals(View.VISIBLE, main.binding.adContainer.visibility)
         assertEquals(0, main.binding.adContainer.childCount)
-        assertEquals(1, prefs.openApp)
-
+        val opens = prefs.openApp
         repeat(2) {
             screens.home()
             assertTrue(screens.backToApp() === main)
         }
-        assertEquals(3, prefs.openApp)
+        assertEquals(opens + 2, prefs.openApp)
+    }
+
+    @Test
+    fun aPaidAppWaitsForNoAdAndShowsNoBannerOrPremiumDialog() {
+        App.shared.inAppService.isPurchased = true // what a store would answer for a bought plan
+        prefs.isFirstOpen = true
+        val main = screens.launcher(seconds = 1) as MainActivity
+        assertEquals(View.GONE, main.binding.adContainer.visibility)
+        assertTrue(screens.shown<PremiumDialogFragment>().isEmpty())
+        val home = screens.shown<PasswordFragment>().single().requireView()
+        assertEquals(View.GONE, home.findViewById<View>(R.id.premiumButton).visibility)
     }
 }

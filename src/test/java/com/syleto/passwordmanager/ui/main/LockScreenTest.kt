@@ -1,6 +1,7 @@
 package com.syleto.passwordmanager.ui.main
 
 import android.content.DialogInterface
+import android.hardware.biometrics.BiometricPrompt
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -10,7 +11,9 @@ import com.syleto.passwordmanager.ui.main.activity.AuthActivity
 import com.syleto.passwordmanager.ui.main.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper
 /** J2: with auto-lock on and a master password set, the app opens on the lock screen. */
 @RunWith(RobolectricTestRunner::class)
 class LockScreenTest {
-    private val screens = ScreenStack()
+    @get:Rule
+    val screens = ScreenStack()
 
     private fun lock(faceId: Boolean) = App.shared.appSharePrefs.run {
         isFirstOpen = true
@@ -65,5 +69,26 @@ class LockScreenTest {
         assertEquals(View.VISIBLE, auth.findViewById<View>(R.id.ivFaceID).visibility)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(screens.settle() is MainActivity)
+    }
+
+    @Test
+    fun theLockScreenStaysUntilUnlocked() {
+        lock(faceId = true)
+        val auth = screens.launcher() as AuthActivity
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancel")
+        auth.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertFalse(auth.isFinishing)
+        screens.home()
+        assertSame(auth, screens.backToApp())
+    }
+
+    @Test
+    fun withAutoLockOffTheAppOpensUnlocked() {
+        lock(faceId = false)
+        App.shared.appSharePrefs.isAutoLock = false
+        assertTrue(screens.launcher() is MainActivity)
+        screens.home()
+        assertTrue(screens.backToApp() is MainActivity)
     }
 }

@@ -6,6 +6,10 @@ import android.os.Looper
 import android.widget.EditText
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
+import com.syleto.passwordmanager.model.database.entity.Login
+import com.syleto.passwordmanager.model.event.ActionType
+import com.syleto.passwordmanager.model.event.LoginEvent
+import org.greenrobot.eventbus.EventBus
 import com.syleto.passwordmanager.App
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.ui.main.activity.MainActivity
@@ -16,8 +20,10 @@ import com.syleto.passwordmanager.ui.password.fragment.PasswordFragment
 import com.syleto.passwordmanager.ui.premium.fragment.PremiumDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
 /** J5: the first created item asks for a rating; feedback opens a mail to support. */
 @RunWith(RobolectricTestRunner::class)
 class RatingTest {
-    private val screens = ScreenStack()
+    @get:Rule
+    val screens = ScreenStack()
 
     /** Room's background work runs inline, so a save finishes before its screen closes. */
     @Before
@@ -63,5 +70,26 @@ class RatingTest {
         assertEquals("mailto:", mail.dataString)
         assertEquals(listOf("support@app.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
         assertTrue(screens.shown<RatingDialog>().isEmpty())
+    }
+
+    @Test
+    fun ratingIsAskedAtTheFirstFifthAndTenthItemUntilRated() {
+        val prefs = App.shared.appSharePrefs
+        prefs.isFirstOpen = true
+        screens.launcher()
+        closePremium()
+        fun askedAt(total: Int): Boolean {
+            prefs.totalCreated = total
+            EventBus.getDefault().post(LoginEvent(ActionType.CREATED, Login()))
+            screens.settle(2)
+            val asked = screens.shown<RatingDialog>()
+            asked.forEach { screens.tap(it, R.id.llSatisfy) }
+            return asked.isNotEmpty()
+        }
+        assertEquals(listOf(false, true, false, true), listOf(2, 5, 6, 10).map(::askedAt))
+        // Without a store the review is never granted, so the user does not count as having rated.
+        assertFalse(prefs.isUserRated)
+        prefs.isUserRated = true
+        assertFalse(askedAt(5))
     }
 }

@@ -6,7 +6,17 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
+import com.syleto.core.ui.base.TMVVMApplication
+import com.syleto.passwordmanager.App
+import com.syleto.passwordmanager.model.billing.InAppPurchaseImpl
 import com.syleto.passwordmanager.AppHost
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -18,11 +28,40 @@ import java.util.concurrent.TimeUnit
  * The app's screens as a device stacks them: the one beneath pauses and stops when another opens,
  * finished screens are destroyed and the one beneath resumes, and the home button stops them all,
  * so ProcessLifecycleOwner reports the app's moves to the background and the foreground.
+ * Use it as a rule: it starts and ends each test with a fresh process lifecycle.
  */
-class ScreenStack {
+class ScreenStack : TestRule {
     private val app = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
     val top: Activity get() = stack.last().get()
+
+    init {
+        freshProcess()
+        fun observer(of: Any, cls: Class<*>) = cls.getDeclaredField("lifecycleEventObserver").apply { isAccessible = true }.get(of) as LifecycleObserver
+        ProcessLifecycleOwner.get().lifecycle.addObserver(observer(App.shared, TMVVMApplication::class.java))
+        ProcessLifecycleOwner.get().lifecycle.addObserver(observer(App.shared.inAppService, InAppPurchaseImpl::class.java))
+    }
+
+    override fun apply(base: Statement, description: Description) = object : Statement() {
+        override fun evaluate() = try {
+            base.evaluate()
+        } finally {
+            freshProcess()
+        }
+    }
+
+    /**
+     * The start-up library and ProcessLifecycleOwner live as long as the process, which here spans
+     * tests: start them afresh; only this test's app (and the billing client) observes.
+     */
+    private fun freshProcess() {
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        val owner = ProcessLifecycleOwner.get()
+        fun field(name: String) = ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }
+        listOf("startedCounter", "resumedCounter").forEach { field(it).setInt(owner, 0) }
+        listOf("pauseSent", "stopSent").forEach { field(it).setBoolean(owner, true) }
+        field("registry").set(owner, LifecycleRegistry(owner))
+    }
 
     fun launcher(seconds: Int = 20): Activity {
         AppHost.startProviders()

@@ -1,5 +1,6 @@
 package com.syleto.passwordmanager.ui.premium
 
+import android.widget.CompoundButton
 import com.android.billingclient.api.ProductDetails
 import com.syleto.passwordmanager.App
 import com.syleto.passwordmanager.R
@@ -7,12 +8,14 @@ import com.syleto.passwordmanager.model.billing.InAppPurchaseImpl
 import com.syleto.passwordmanager.ui.main.ScreenStack
 import com.syleto.passwordmanager.ui.main.fragment.SpecialOfferDialog
 import com.syleto.passwordmanager.ui.password.fragment.PasswordFragment
+import com.syleto.passwordmanager.ui.sync.fragment.SyncFragment
 import com.syleto.passwordmanager.ui.premium.fragment.PremiumDialogFragment
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper
 /** J3: the premium dialog and the special offer, with no store: every attempt fails and the app stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumTest {
-    private val screens = ScreenStack()
+    @get:Rule
+    val screens = ScreenStack()
 
     /** What a store would list: the yearly plan and its discounted twin (test code only). */
     @Suppress("UNCHECKED_CAST")
@@ -66,5 +70,17 @@ class PremiumTest {
         screens.tap(offer, R.id.ivClose)
         assertEquals(listOf(false), screens.shown<SpecialOfferDialog>().map { it === offer })
         assertFalse(App.shared.isPremium())
+    }
+
+    @Test
+    fun unpaidTheSyncSwitchStaysOff() {
+        App.shared.appSharePrefs.isFirstOpen = true
+        screens.launcher()
+        screens.tap(screens.shown<PremiumDialogFragment>().single(), R.id.ivClose)
+        val switch = screens.shown<SyncFragment>().single().requireView().findViewById<CompoundButton>(R.id.scSync)
+        screens.tap(switch)
+        screens.tap(screens.shown<PremiumDialogFragment>().single(), R.id.ivClose)
+        assertFalse(switch.isChecked)
+        assertFalse(App.shared.appSharePrefs.isSyncBackup)
     }
 }
