@@ -1,12 +1,15 @@
 package com.syleto.passwordmanager.ui.premium
 
+import android.Manifest
 import android.widget.CompoundButton
 import com.android.billingclient.api.ProductDetails
 import com.syleto.passwordmanager.App
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.model.billing.InAppPurchaseImpl
 import com.syleto.passwordmanager.ui.main.ScreenStack
+import com.syleto.passwordmanager.ui.main.fragment.ReminderUnlockDialog
 import com.syleto.passwordmanager.ui.main.fragment.SpecialOfferDialog
+import com.syleto.passwordmanager.ui.password.fragment.AddDialogFragment
 import com.syleto.passwordmanager.ui.password.fragment.PasswordFragment
 import com.syleto.passwordmanager.ui.sync.fragment.SyncFragment
 import com.syleto.passwordmanager.ui.premium.fragment.PremiumDialogFragment
@@ -19,6 +22,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** J3: the premium dialog and the special offer, with no store: every attempt fails and the app stays unpaid. */
@@ -82,5 +87,20 @@ class PremiumTest {
         screens.tap(screens.shown<PremiumDialogFragment>().single(), R.id.ivClose)
         assertFalse(switch.isChecked)
         assertFalse(App.shared.appSharePrefs.isSyncBackup)
+    }
+
+    @Test
+    fun atTheFirstLaunchTheReminderAndTheOfferFollowThePremiumDialog() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val intro = screens.launcher()
+        repeat(3) {
+            screens.tap(intro.findViewById(R.id.tvNext))
+            screens.settle(1)
+        }
+        screens.settle()
+        screens.tap(screens.shown<PremiumDialogFragment>().single(), R.id.ivClose)
+        screens.tap(screens.shown<ReminderUnlockDialog>().single(), R.id.tvSkip)
+        screens.tap(screens.shown<SpecialOfferDialog>().single(), R.id.ivClose)
+        assertEquals(1, screens.shown<AddDialogFragment>().size)
     }
 }
