@@ -1,0 +1,72 @@
+package com.syleto.passwordmanager.ui.password
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.passwordmanager.AppHost
+import com.syleto.passwordmanager.model.database.AppDatabase
+import com.syleto.passwordmanager.model.database.entity.CategoryMenuType
+import com.syleto.passwordmanager.model.database.entity.Login
+import com.syleto.passwordmanager.model.database.repository.LoginRepository
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.junit.rules.ExternalResource
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
+
+/** Small steps the password job tests share: taps, the next screen, rows of a list, stored items. */
+object Screens {
+    /**
+     * Room runs its queries on the architecture components' disk executor: the tests give it threads
+     * they can wait on, so a screen is read only after the queries it started have answered.
+     */
+    class Disk : ExternalResource() {
+        override fun before() = ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = pool.execute(runnable)
+            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
+            override fun isMainThread() = Looper.getMainLooper().isCurrentThread
+        })
+
+        override fun after() = ArchTaskExecutor.getInstance().setDelegate(null)
+    }
+
+    private val pool = ThreadPoolExecutor(4, 4, 1, TimeUnit.SECONDS, LinkedBlockingQueue())
+
+    /** Runs the main looper and the disk work it starts, in turn, until neither has anything left. */
+    fun idle() {
+        var rounds = 0
+        do {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            while (pool.completedTaskCount != pool.taskCount) Thread.yield()
+        } while (!shadowOf(Looper.getMainLooper()).isIdle && ++rounds < 30)
+    }
+
+    fun tap(view: View) {
+        view.performClick()
+        idle()
+    }
+
+    /** The screen the activity started last, launched and settled. */
+    fun next(from: Activity): Activity = AppHost.launch(shadowOf(from).nextStartedActivity!!).also { idle() }
+
+    fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Stores items in the app's database file, as earlier use of the app would have left them. */
+    fun store(vararg items: Login): List<Login> = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).let { db ->
+        runBlocking { items.map { LoginRepository(db.loginDao()).save(it)!! } }.also { db.close() }
+    }
+
+    fun item(name: String, type: CategoryMenuType = CategoryMenuType.LOGIN, favorite: Boolean = false) =
+        Login(name = name, icon = "ic_login", username = "$name-user", password = "pw-$name", type = type, isFavorite = favorite)
+}
