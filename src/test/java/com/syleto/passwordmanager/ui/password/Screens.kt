@@ -17,9 +17,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.junit.rules.ExternalResource
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 /** Small steps the password job tests share: taps, the next screen, rows of a list, stored items. */
 object Screens {
@@ -29,7 +29,10 @@ object Screens {
      */
     class Disk : ExternalResource() {
         override fun before() = ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) = pool.execute(runnable)
+            override fun executeOnDiskIO(runnable: Runnable) {
+                pending.incrementAndGet()
+                pool.execute { try { runnable.run() } finally { pending.decrementAndGet() } }
+            }
             override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
             override fun isMainThread() = Looper.getMainLooper().isCurrentThread
         })
@@ -37,15 +40,26 @@ object Screens {
         override fun after() = ArchTaskExecutor.getInstance().setDelegate(null)
     }
 
-    private val pool = ThreadPoolExecutor(4, 4, 1, TimeUnit.SECONDS, LinkedBlockingQueue())
+    private val pool = Executors.newFixedThreadPool(4)
+    private val pending = AtomicInteger()
 
     /** Runs the main looper and the disk work it starts, in turn, until neither has anything left. */
     fun idle() {
         var rounds = 0
         do {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            while (pool.completedTaskCount != pool.taskCount) Thread.yield()
+            while (pending.get() > 0) Thread.yield()
         } while (!shadowOf(Looper.getMainLooper()).isIdle && ++rounds < 30)
+    }
+
+    /** For work the app hands to a dispatcher of its own: runs the app until the check holds. */
+    fun until(check: () -> Boolean) {
+        repeat(200) {
+            if (check()) return
+            idle()
+            Thread.yield()
+        }
+        throw AssertionError("the app never reached the state checked")
     }
 
     fun tap(view: View) {
@@ -56,11 +70,7 @@ object Screens {
     /** The screen the activity started last, launched and settled. */
     fun next(from: Activity): Activity = AppHost.launch(shadowOf(from).nextStartedActivity!!).also { idle() }
 
-    fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
+    fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
 
     /** Stores items in the app's database file, as earlier use of the app would have left them. */
     fun store(vararg items: Login): List<Login> = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).let { db ->
@@ -68,5 +78,5 @@ object Screens {
     }
 
     fun item(name: String, type: CategoryMenuType = CategoryMenuType.LOGIN, favorite: Boolean = false) =
-        Login(name = name, icon = "ic_login", username = "$name-user", password = "pw-$name", type = type, isFavorite = favorite)
+        Login(name = name, icon = "ic_login", username = "$name-user", password = "pw-$name", link = "https://$name.example", type = type, isFavorite = favorite)
 }
