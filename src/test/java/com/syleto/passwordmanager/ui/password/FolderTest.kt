@@ -17,9 +17,7 @@ import com.syleto.passwordmanager.ui.password.Screens.next
 import com.syleto.passwordmanager.ui.password.Screens.rows
 import com.syleto.passwordmanager.ui.password.Screens.tap
 import com.syleto.passwordmanager.ui.password.activity.FolderActivity
-import com.syleto.passwordmanager.model.database.entity.Folder
 import kotlinx.coroutines.runBlocking
-import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -95,7 +93,7 @@ class FolderTest {
 
     @Test
     fun anItemMovesToAFolderPickedInItsScreen() {
-        Screens.store(Screens.item("Mail").apply { folder = Folder(id = UUID.fromString("45234eb5-0d51-4358-b270-13d4068114a9")) })
+        Screens.store(Screens.item("Mail").apply { folder = Screens.work })
         val main = AppHost.startToMain()
         Screens.idle()
         tap(rows(main.findViewById(R.id.recyclerView))[0].findViewById(R.id.llContainer))

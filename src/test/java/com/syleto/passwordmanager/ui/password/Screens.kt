@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syleto.passwordmanager.AppHost
 import com.syleto.passwordmanager.model.database.AppDatabase
 import com.syleto.passwordmanager.model.database.entity.CategoryMenuType
+import com.syleto.passwordmanager.model.database.entity.Folder
 import com.syleto.passwordmanager.model.database.entity.Login
 import com.syleto.passwordmanager.model.database.repository.LoginRepository
 import kotlinx.coroutines.runBlocking
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.junit.rules.ExternalResource
 import org.robolectric.shadows.ShadowLooper
+import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
@@ -76,6 +78,9 @@ object Screens {
     fun store(vararg items: Login): List<Login> = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).let { db ->
         runBlocking { items.map { LoginRepository(db.loginDao()).save(it)!! } }.also { db.close() }
     }
+
+    /** The seeded "Work" folder. */
+    val work = Folder(id = UUID.fromString("45234eb5-0d51-4358-b270-13d4068114a9"), name = "Work")
 
     fun item(name: String, type: CategoryMenuType = CategoryMenuType.LOGIN, favorite: Boolean = false) =
         Login(name = name, icon = "ic_login", username = "$name-user", password = "pw-$name", link = "https://$name.example", type = type, isFavorite = favorite)
