@@ -72,7 +72,8 @@ object Screens {
     /** The screen the activity started last, launched and settled. */
     fun next(from: Activity): Activity = AppHost.launch(shadowOf(from).nextStartedActivity!!).also { idle() }
 
-    fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
+    /** The rows a list shows (none while it is hidden). */
+    fun rows(list: RecyclerView): List<View> = if (!list.isShown) emptyList() else (0 until list.childCount).map { list.getChildAt(it) }
 
     /** Stores items in the app's database file, as earlier use of the app would have left them. */
     fun store(vararg items: Login): List<Login> = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).let { db ->

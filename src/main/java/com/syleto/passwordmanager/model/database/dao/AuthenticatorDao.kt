@@ -15,13 +15,13 @@ interface AuthenticatorDao {
     suspend fun getById(id: String): Authenticator?
 
     @Query(
-        "SELECT * FROM authenticator where (lower (issuer) like :text) OR " +
+        "SELECT * FROM authenticator where deletedAt IS NOT NULL AND ((lower (issuer) like :text) OR " +
                 "(lower(name) like :text) " +
-                "OR (lower(secret) like :text)"
+                "OR (lower(secret) like :text))"
     )
     /**
      * The text is used as a LIKE pattern against lowercased columns, so callers supply the
-     * wildcards and lowercase it first. Rows marked deleted are included.
+     * wildcards and lowercase it first. Only rows in the bin are searched.
      */
     suspend fun searchDeleteAuthenticator(text: String): List<Authenticator>
     @Query("SELECT count(*) FROM authenticator")
