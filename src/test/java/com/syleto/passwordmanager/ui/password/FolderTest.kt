@@ -57,6 +57,7 @@ class FolderTest {
         assertEquals(listOf("Social", "Email", "Bank", "Web", "Work", "Netflix"), names(list))
 
         tap(folders.findViewById<ViewGroup>(R.id.toolbar).findViewById(R.id.rightButton))
+        assertEquals(folders.getString(R.string.s_is_required_field, folders.getString(R.string.name_folder)), nameDialog(folders, "   ").findViewById<TextInputLayout>(R.id.layoutName).helperText)
         val tooLong = nameDialog(folders, "A folder name too long")
         assertTrue(tooLong.isShowing)
         assertEquals(folders.getString(R.string.this_field_max_length_is_s_character, "20"), tooLong.findViewById<TextInputLayout>(R.id.layoutName).helperText)
