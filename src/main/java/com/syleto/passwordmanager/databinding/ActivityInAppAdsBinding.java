@@ -6,11 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.passwordmanager.R;
+import com.syleto.passwordmanager.ui.setting.viewmodel.InAppAdsViewModel;
 
 /**
  * Binding for R.layout.activity_in_app_ads. The list of other apps under a toolbar.
@@ -22,12 +24,22 @@ public abstract class ActivityInAppAdsBinding extends ViewDataBinding {
   @NonNull
   public final ToolbarAppBinding toolbar;
 
+  @Bindable
+  protected InAppAdsViewModel mViewModel;
+
   protected ActivityInAppAdsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView,
       ToolbarAppBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable InAppAdsViewModel viewModel);
+
+  @Nullable
+  public InAppAdsViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

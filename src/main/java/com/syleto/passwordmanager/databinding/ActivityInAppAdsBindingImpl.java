@@ -20,8 +20,7 @@ public class ActivityInAppAdsBindingImpl extends ActivityInAppAdsBinding  {
             new String[] {"toolbar_app"},
             new int[] {1},
             new int[] {R.layout.toolbar_app});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -31,12 +30,13 @@ public class ActivityInAppAdsBindingImpl extends ActivityInAppAdsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityInAppAdsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.syleto.passwordmanager.databinding.ToolbarAppBinding) bindings[1]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.recyclerView.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
@@ -45,7 +45,7 @@ public class ActivityInAppAdsBindingImpl extends ActivityInAppAdsBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -67,7 +67,22 @@ public class ActivityInAppAdsBindingImpl extends ActivityInAppAdsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        return variableSet;
+        if (com.syleto.passwordmanager.BR.viewModel == variableId) {
+            setViewModel((com.syleto.passwordmanager.ui.setting.viewmodel.InAppAdsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.syleto.passwordmanager.ui.setting.viewmodel.InAppAdsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(com.syleto.passwordmanager.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -81,6 +96,8 @@ public class ActivityInAppAdsBindingImpl extends ActivityInAppAdsBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.passwordmanager.databinding.ToolbarAppBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelInAppAds((androidx.databinding.ObservableArrayList<com.syleto.passwordmanager.inappads.InAppAds>) object, fieldId);
         }
         return false;
     }
@@ -94,10 +111,39 @@ public class ActivityInAppAdsBindingImpl extends ActivityInAppAdsBinding  {
         return false;
     }
 
+    private boolean onChangeViewModelInAppAds(androidx.databinding.ObservableArrayList<com.syleto.passwordmanager.inappads.InAppAds> ViewModelInAppAds, int fieldId) {
+        if (fieldId == com.syleto.passwordmanager.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableArrayList<com.syleto.passwordmanager.inappads.InAppAds> viewModelInAppAds = null;
+        com.syleto.passwordmanager.ui.setting.viewmodel.InAppAdsViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.inAppAds
+                    viewModelInAppAds = viewModel.getInAppAds();
+                }
+                updateRegistration(1, viewModelInAppAds);
+        }
+        // batch finished
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+                com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelInAppAds);
         }
         executeBindingsOn(toolbar);
     }
@@ -105,6 +151,8 @@ public class ActivityInAppAdsBindingImpl extends ActivityInAppAdsBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): toolbar
-        flag 1 (0x2L): null
+        flag 1 (0x2L): viewModel.inAppAds
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -6,11 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.passwordmanager.R;
+import com.syleto.passwordmanager.ui.setting.viewmodel.LanguageViewModel;
 
 /**
  * Binding for R.layout.activity_language. The language list under a toolbar.
@@ -22,12 +24,22 @@ public abstract class ActivityLanguageBinding extends ViewDataBinding {
   @NonNull
   public final ToolbarAppBinding toolbar;
 
+  @Bindable
+  protected LanguageViewModel mViewModel;
+
   protected ActivityLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView,
       ToolbarAppBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable LanguageViewModel viewModel);
+
+  @Nullable
+  public LanguageViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

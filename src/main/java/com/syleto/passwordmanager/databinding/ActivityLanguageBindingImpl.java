@@ -20,8 +20,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
             new String[] {"toolbar_app"},
             new int[] {1},
             new int[] {R.layout.toolbar_app});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -31,12 +30,13 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityLanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.syleto.passwordmanager.databinding.ToolbarAppBinding) bindings[1]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.recyclerView.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
@@ -45,7 +45,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -67,7 +67,22 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        return variableSet;
+        if (com.syleto.passwordmanager.BR.viewModel == variableId) {
+            setViewModel((com.syleto.passwordmanager.ui.setting.viewmodel.LanguageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.syleto.passwordmanager.ui.setting.viewmodel.LanguageViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(com.syleto.passwordmanager.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -81,6 +96,8 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.passwordmanager.databinding.ToolbarAppBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelLanguages((androidx.databinding.ObservableArrayList<com.syleto.passwordmanager.model.model.LanguageItem>) object, fieldId);
         }
         return false;
     }
@@ -94,10 +111,39 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
         return false;
     }
 
+    private boolean onChangeViewModelLanguages(androidx.databinding.ObservableArrayList<com.syleto.passwordmanager.model.model.LanguageItem> ViewModelLanguages, int fieldId) {
+        if (fieldId == com.syleto.passwordmanager.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableArrayList<com.syleto.passwordmanager.model.model.LanguageItem> viewModelLanguages = null;
+        com.syleto.passwordmanager.ui.setting.viewmodel.LanguageViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.languages
+                    viewModelLanguages = viewModel.getLanguages();
+                }
+                updateRegistration(1, viewModelLanguages);
+        }
+        // batch finished
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+                com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelLanguages);
         }
         executeBindingsOn(toolbar);
     }
@@ -105,6 +151,8 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): toolbar
-        flag 1 (0x2L): null
+        flag 1 (0x2L): viewModel.languages
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -85,13 +85,15 @@ class Exporter(
 
     /**
      * The first row names the columns; url, username and password are found by name, so files
-     * with more columns (e.g. a browser's name,url,username,password,note) read too. Rows with
-     * neither username nor password are skipped.
+     * with more columns (e.g. a browser's name,url,username,password,note) read too. A file that
+     * lacks one of them, or has an unclosed quote, is not a password CSV: ERROR. An empty file is
+     * NOTHING, and rows with neither username nor password are skipped.
      */
     override suspend fun importPasswordFileCSV(uri: Uri): ImportStatus {
         return try {
             val rows = parseCsv(readText(uri))
             val header = rows.firstOrNull()?.map { it.trim().lowercase() } ?: return ImportStatus.NOTHING
+            if (!header.containsAll(CSV_HEADER)) return ImportStatus.ERROR
             val (url, username, password) = CSV_HEADER.map { header.indexOf(it) }
             val logins = rows.drop(1).map { row ->
                 PasswordConvert(
@@ -147,7 +149,7 @@ class Exporter(
 
     /**
      * RFC 4180: fields split by commas, rows by line breaks; a quoted field may hold commas, line
-     * breaks and doubled quotes. Blank rows are dropped.
+     * breaks and doubled quotes. Blank rows are dropped; a quote left open throws.
      */
     private fun parseCsv(text: String): List<List<String>> {
         val rows = arrayListOf<List<String>>()
@@ -183,6 +185,7 @@ class Exporter(
             }
             i++
         }
+        require(!inQuotes) { "unclosed quote" }
         if (field.isNotEmpty() || row.isNotEmpty()) {
             row.add(field.toString())
             rows.add(row)
