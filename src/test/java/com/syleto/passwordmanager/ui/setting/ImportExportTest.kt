@@ -16,6 +16,7 @@ import com.syleto.passwordmanager.ui.setting.fragment.ImportAndExportFragment
 import com.syleto.passwordmanager.ui.setting.fragment.ImportAndExportPasswordFragment
 import com.syleto.passwordmanager.ui.setting.viewmodel.ImportAndExportViewModel
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,10 +71,10 @@ class ImportExportTest {
         val pick = s.outside.removeAt(s.outside.lastIndex)
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
         shadowOf(s.top).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        s.until("import message") { s.lastDialog().isShowing }
-        val message = s.lastDialog().findViewById<TextView>(android.R.id.message).text.toString()
-        s.lastDialog().dismiss()
-        return message
+        s.until("import message") { s.lastDialog()?.isShowing == true }
+        val dialog = s.lastDialog()!!
+        dialog.dismiss()
+        return dialog.findViewById<TextView>(android.R.id.message).text.toString()
     }
 
     /** Exports and returns the text of the file handed to the share sheet. */
@@ -88,6 +89,9 @@ class ImportExportTest {
         // opened to Robolectric, which the JDK 17 test run does not do.
         return app.contentResolver.openInputStream(uri)!!.reader().readText()
     }
+
+    @After
+    fun close() = s.close()
 
     private fun file(name: String, text: String) = File(app.cacheDir, name).apply { writeText(text) }
 

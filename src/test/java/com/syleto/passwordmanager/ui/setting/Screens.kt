@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.syleto.passwordmanager.App
@@ -44,7 +45,7 @@ class Screens {
         return top
     }
 
-    fun open(intent: Intent): Activity {
+    fun open(intent: Intent) {
         shown.lastOrNull()?.takeIf { it in resumed }?.let {
             it.pause().stop()
             resumed.remove(it)
@@ -52,7 +53,6 @@ class Screens {
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
         shown.add(controller)
         resumed.add(controller)
-        return controller.get()
     }
 
     /**
@@ -75,7 +75,10 @@ class Screens {
         }
     }
 
-    /** Waits for the app's background work to show its outcome, idling the main looper meanwhile. */
+    /**
+     * Waits for the outcome of the app's background (IO dispatcher) work, idling the main looper
+     * meanwhile.
+     */
     fun until(what: String, done: () -> Boolean) {
         repeat(2000) {
             idle()
@@ -106,7 +109,27 @@ class Screens {
 
     inline fun <reified T : DialogFragment> dialog(): T = top.supportFragmentManager.fragments.filterIsInstance<T>().last()
 
-    fun lastDialog(): Dialog = ShadowDialog.getLatestDialog()
+    fun lastDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    /** Destroys the screens still shown, as the system does when the task goes. */
+    fun close() {
+        shown.reversed().forEach {
+            if (resumed.remove(it)) it.pause().stop()
+            it.destroy()
+        }
+        shown.clear()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /**
+     * AppCompat keeps every live activity of the process in a static list and recreates them all
+     * when the night mode changes. Activities earlier tests left alive in this sandbox are not part
+     * of this app run: drop them before a test that changes the night mode.
+     */
+    fun forgetOtherTestsActivities() {
+        val field = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+        (field.get(null) as MutableCollection<*>).clear()
+    }
 
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
