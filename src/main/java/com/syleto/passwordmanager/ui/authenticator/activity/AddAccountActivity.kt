@@ -12,6 +12,7 @@ import com.syleto.passwordmanager.model.database.entity.Authenticator
 import com.syleto.passwordmanager.ui.authenticator.fragment.ChooseIconDialog
 import com.syleto.passwordmanager.ui.authenticator.viewmodel.AddAccountViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import org.apache.commons.codec.binary.Base32
 
 @AndroidEntryPoint
 class AddAccountActivity : Hilt_AddAccountActivity<ActivityAddAccountBinding, AddAccountViewModel>(AddAccountViewModel::class) {
@@ -110,6 +111,7 @@ class AddAccountActivity : Hilt_AddAccountActivity<ActivityAddAccountBinding, Ad
             isInputEmpty(account, binding.tvAccountErr, getString(R.string.s_is_required_field, getString(R.string.account)))
         val isNameOk = isInputEmpty(name, binding.tvNameErr, getString(R.string.s_is_required_field, getString(R.string.name)))
         val isKeyOk = isInputEmpty(key, binding.tvKeyErr, getString(R.string.s_is_required_field, getString(R.string.key)))
+                && isInputEmpty(key.takeIf { isBase32Key(it) }.orEmpty(), binding.tvKeyErr, getString(R.string.invalid_key))
         if (isAccountOk && isNameOk && isKeyOk) {
             authenticator.issuer = account
             authenticator.name = name
@@ -124,6 +126,15 @@ class AddAccountActivity : Hilt_AddAccountActivity<ActivityAddAccountBinding, Ad
                 finish()
             }
         }
+    }
+
+    /**
+     * A key the codes can be made from: Base32 letters (spaces and dashes as the key transformer
+     * drops them) giving at least one byte.
+     */
+    private fun isBase32Key(key: String): Boolean {
+        val clean = key.replace("-", "").replace(" ", "")
+        return Base32().isInAlphabet(clean) && Base32().decode(clean).isNotEmpty()
     }
 
     private fun deleteData(data: Authenticator) {

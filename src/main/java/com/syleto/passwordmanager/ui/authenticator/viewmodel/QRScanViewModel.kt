@@ -30,7 +30,9 @@ class QRScanViewModel @Inject constructor(
 
     fun parseToAuthenticator(url: String, callback: (Authenticator?, Boolean) -> Unit) {
         if (url.startsWith("otpauth-migration:")) {
-            val otpParams = decodeGoogleAuthMigrationURI(url).otpParameters
+            // A payload that can't be decoded is answered like any other invalid code.
+            val otpParams = runCatching { decodeGoogleAuthMigrationURI(url).otpParameters }
+                .getOrElse { return callback(null, false) }
             val authenticators = otpParams.map { model ->
                 return@map Authenticator().apply {
                     this.id = UUID.randomUUID()

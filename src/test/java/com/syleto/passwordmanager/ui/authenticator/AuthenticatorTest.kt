@@ -1,0 +1,216 @@
+package com.syleto.passwordmanager.ui.authenticator
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.passwordmanager.AppHost
+import com.syleto.passwordmanager.R
+import com.syleto.passwordmanager.model.database.AppDatabase
+import com.syleto.passwordmanager.model.database.entity.Authenticator
+import com.syleto.passwordmanager.model.otp.generator.OtpGenerator
+import com.syleto.passwordmanager.model.otp.model.OtpDigest
+import com.syleto.passwordmanager.ui.authenticator.activity.AddAccountActivity
+import com.syleto.passwordmanager.ui.authenticator.fragment.AuthenticatorFragment
+import com.syleto.passwordmanager.ui.authenticator.fragment.AuthenticatorMenuBottomSheet
+import com.syleto.passwordmanager.ui.authenticator.fragment.ChooseIconDialog
+import com.syleto.passwordmanager.ui.main.activity.MainActivity
+import com.syleto.passwordmanager.ui.premium.fragment.PremiumDialogFragment
+import kotlinx.coroutines.runBlocking
+import org.apache.commons.codec.binary.Base32
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowPopupMenu
+import java.util.concurrent.TimeUnit
+
+/** J23 authenticator list, J24 add by hand, from the Authenticator tab. */
+@RunWith(RobolectricTestRunner::class)
+class AuthenticatorTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun listShowsLiveCodesCopiesSearchesEditsAndDeletes() {
+        seed(Authenticator(name = "alice", issuer = "Example", secret = SECRET),
+            Authenticator(name = "bob", issuer = "Bank", secret = "GEZDGNBVGY3TQOJQ"))
+        val before = now()
+        val main = openTab()
+        val list = main.list()
+        waitFor { list.adapter!!.itemCount == 2 }
+        val code = list.row(0).text(R.id.tvCode)
+        val countdown = list.row(0).text(R.id.tvValue)
+        val after = now()
+        assertTrue(code in (before..after).map { totp(SECRET, it) })
+        assertTrue(countdown in (before..after).map { (30 - it % 30).toString() })
+        assertEquals(listOf("alice", "bob"), list.names())
+
+        list.row(0).findViewById<View>(R.id.llContainer).performClick()
+        val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals(code, clip.getItemAt(0).text.toString())
+
+        val tab = main.tab().requireView()
+        tap(tab.findViewById(R.id.ivSearch))
+        tab.findViewById<SearchView>(R.id.searchView).setQuery("ban", false)
+        waitFor { list.names() == listOf("bob") }
+        tap(tab.findViewById(R.id.tvCancel))
+        waitFor { list.names() == listOf("alice", "bob") }
+
+        menu(list.row(1), R.id.viewEdit)
+        val edit = AppHost.launch(shadowOf(main).nextStartedActivity) as AddAccountActivity
+        assertEquals(app.getString(R.string.edit_account), edit.text(R.id.tvTitle))
+        assertEquals("GEZDGNBVGY3TQOJQ", edit.text(R.id.etKey))
+        edit.findViewById<EditText>(R.id.etName).setText("bobby")
+        tap(edit.findViewById(R.id.tvRight))
+        waitFor { list.names() == listOf("alice", "bobby") }
+
+        menu(list.row(0), R.id.viewDelete)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        waitFor { list.names() == listOf("bobby") }
+    }
+
+    @Test
+    fun addManuallyWithAnIconShowsItsCode() {
+        val main = openTab()
+        val add = add(main, 1) as AddAccountActivity
+        assertEquals(app.getString(R.string.add_account), add.text(R.id.tvTitle))
+        fill(add, "Example", "alice", SECRET)
+        tap(add.findViewById(R.id.llIcon))
+        val icons = add.supportFragmentManager.dialog<ChooseIconDialog>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        tap(icons.row(0).findViewById(R.id.clickView))
+        assertEquals(View.VISIBLE, add.findViewById<View>(R.id.ivIcon).visibility)
+        tap(add.findViewById(R.id.tvRight))
+        assertTrue(add.isFinishing)
+
+        val list = main.list()
+        waitFor { list.adapter!!.itemCount == 1 }
+        val before = now()
+        val code = list.row(0).text(R.id.tvCode)
+        assertTrue(code in (before - 1..now()).map { totp(SECRET, it) })
+        assertEquals("Example", list.row(0).text(R.id.tvAccount))
+        val saved = withDao { it.getAll() }.single()
+        assertTrue(saved.icon != "ic_none")
+    }
+
+    @Test
+    fun formRejectsEmptyFieldsAndKeysThatAreNotBase32() {
+        val main = openTab()
+        val add = add(main, 1) as AddAccountActivity
+        tap(add.findViewById(R.id.tvRight))
+        listOf(R.id.tvAccountErr, R.id.tvNameErr, R.id.tvKeyErr).forEach { assertTrue(add.text(it).isNotEmpty()) }
+
+        fill(add, "Example", "alice", "1890 !")
+        tap(add.findViewById(R.id.tvRight))
+        assertEquals("", add.text(R.id.tvAccountErr))
+        assertEquals(app.getString(R.string.invalid_key), add.text(R.id.tvKeyErr))
+        assertFalse(add.isFinishing)
+
+        // Lower case, spaces and dashes are the same key.
+        fill(add, "Example", "alice", "jbsw y3dp-ehpk 3pxp")
+        tap(add.findViewById(R.id.tvRight))
+        assertTrue(add.isFinishing)
+        val list = main.list()
+        waitFor { list.adapter!!.itemCount == 1 }
+        val before = now()
+        assertTrue(list.row(0).text(R.id.tvCode) in (before - 1..now()).map { totp(SECRET, it) })
+    }
+
+    private fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+    private fun tap(view: View) {
+        view.performClick()
+        idle()
+    }
+
+    /** Room answers on its own threads: lets them and the app run until the check holds. */
+    private fun waitFor(check: () -> Boolean) {
+        repeat(500) {
+            if (check()) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertTrue(check())
+    }
+
+    private fun now() = System.currentTimeMillis() / 1000
+
+    private fun totp(secret: String, time: Long) =
+        OtpGenerator().generateTotp(Base32().decode(secret), 30, time, 6, OtpDigest.Sha1)
+
+    /** Accounts kept from an earlier session. */
+    private fun seed(vararg accounts: Authenticator) = withDao { dao -> accounts.forEach { dao.save(it) } }
+
+    private fun <T> withDao(block: suspend (com.syleto.passwordmanager.model.database.dao.AuthenticatorDao) -> T): T {
+        val db = AppDatabase.getDatabase(app)
+        try {
+            return runBlocking { block(db.authenticatorDao()) }
+        } finally {
+            db.close()
+        }
+    }
+
+    private fun openTab(): MainActivity {
+        val main = AppHost.startToMain()
+        tap(main.findViewById(R.id.home))
+        return main
+    }
+
+    private fun MainActivity.tab() = supportFragmentManager.fragments.filterIsInstance<AuthenticatorFragment>().single()
+
+    private fun MainActivity.list() = tab().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+
+    private fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun RecyclerView.names() = (0 until adapter!!.itemCount).map { row(it).text(R.id.tvName) }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private inline fun <reified T : DialogFragment> FragmentManager.dialog() = fragments.filterIsInstance<T>().last()
+
+    private fun menu(row: View, item: Int) {
+        row.findViewById<View>(R.id.llContainer).performLongClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
+        idle()
+    }
+
+    private fun fill(add: Activity, account: String, name: String, key: String) {
+        add.findViewById<EditText>(R.id.etAccount).setText(account)
+        add.findViewById<EditText>(R.id.etName).setText(name)
+        add.findViewById<EditText>(R.id.etKey).setText(key)
+    }
+
+    /** + -> menu row -> the premium offer closed -> the screen the row opens. */
+    private fun add(main: MainActivity, row: Int): Activity {
+        val tab = main.tab()
+        tap(tab.requireView().findViewById(R.id.imAdd))
+        val sheet = tab.childFragmentManager.dialog<AuthenticatorMenuBottomSheet>()
+        val rows = sheet.dialog!!.findViewById<RecyclerView>(R.id.recyclerView)
+        tap(rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(R.id.llContainer))
+        tap(main.supportFragmentManager.dialog<PremiumDialogFragment>().dialog!!.findViewById(R.id.ivClose))
+        return AppHost.launch(shadowOf(main).nextStartedActivity)
+    }
+
+    private companion object {
+        const val SECRET = "JBSWY3DPEHPK3PXP"
+    }
+}
