@@ -21,6 +21,7 @@ import com.google.zxing.ReaderException
 import com.google.zxing.Result
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
+import java.io.File
 import java.io.IOException
 
 fun interface DecodeCallback {
@@ -122,7 +123,10 @@ class CodeScanner(context: Context, private val scannerView: CodeScannerView) {
     private fun readFrame(): Bitmap {
         val path = System.getProperty(IMAGE_PROPERTY)
             ?: throw IOException("no camera: system property $IMAGE_PROPERTY names no picture")
-        return BitmapFactory.decodeFile(path) ?: throw IOException("cannot read camera picture $path")
+        // Read as bytes: decodeFile goes through a FileDescriptor, which Robolectric's native graphics
+        // can't open on Java 17 without opening java.io to it.
+        val bytes = File(path).readBytes()
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: throw IOException("cannot read camera picture $path")
     }
 
     private fun decode(reader: MultiFormatReader, frame: Bitmap): Result? {

@@ -1,6 +1,11 @@
 package com.syleto.passwordmanager.ui.authenticator
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -11,6 +16,9 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.budiyev.android.codescanner.CodeScanner
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.syleto.passwordmanager.AppHost
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.model.database.AppDatabase
@@ -18,6 +26,7 @@ import com.syleto.passwordmanager.model.database.entity.Authenticator
 import com.syleto.passwordmanager.model.otp.generator.OtpGenerator
 import com.syleto.passwordmanager.model.otp.model.OtpDigest
 import com.syleto.passwordmanager.ui.authenticator.activity.AddAccountActivity
+import com.syleto.passwordmanager.ui.authenticator.activity.QRCodeScanActivity
 import com.syleto.passwordmanager.ui.authenticator.fragment.AuthenticatorFragment
 import com.syleto.passwordmanager.ui.authenticator.fragment.AuthenticatorMenuBottomSheet
 import com.syleto.passwordmanager.ui.authenticator.fragment.ChooseIconDialog
@@ -28,20 +37,29 @@ import org.apache.commons.codec.binary.Base32
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowPopupMenu
 import java.util.concurrent.TimeUnit
 
-/** J23 authenticator list, J24 add by hand, from the Authenticator tab. */
+/** From the Authenticator tab: J23 the list, J24 add by hand, J25 add by QR code, J26 import a Google Authenticator export. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuthenticatorTest {
     private val app get() = RuntimeEnvironment.getApplication()
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     @Test
     fun listShowsLiveCodesCopiesSearchesEditsAndDeletes() {
@@ -85,7 +103,7 @@ class AuthenticatorTest {
     @Test
     fun addManuallyWithAnIconShowsItsCode() {
         val main = openTab()
-        val add = add(main, 1) as AddAccountActivity
+        val add = AppHost.launch(add(main, 1)) as AddAccountActivity
         assertEquals(app.getString(R.string.add_account), add.text(R.id.tvTitle))
         fill(add, "Example", "alice", SECRET)
         tap(add.findViewById(R.id.llIcon))
@@ -108,7 +126,7 @@ class AuthenticatorTest {
     @Test
     fun formRejectsEmptyFieldsAndKeysThatAreNotBase32() {
         val main = openTab()
-        val add = add(main, 1) as AddAccountActivity
+        val add = AppHost.launch(add(main, 1)) as AddAccountActivity
         tap(add.findViewById(R.id.tvRight))
         listOf(R.id.tvAccountErr, R.id.tvNameErr, R.id.tvKeyErr).forEach { assertTrue(add.text(it).isNotEmpty()) }
 
@@ -126,6 +144,53 @@ class AuthenticatorTest {
         waitFor { list.adapter!!.itemCount == 1 }
         val before = now()
         assertTrue(list.row(0).text(R.id.tvCode) in (before - 1..now()).map { totp(SECRET, it) })
+    }
+
+    @Test
+    fun scannedHotpKeyIsSavedWithItsCounter() {
+        camera("otpauth://hotp/Acme:bob?secret=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ&issuer=Acme&counter=5")
+        val main = openTab()
+        val scanner = scan(main, 0)
+        waitFor { scanner.isFinishing }
+
+        val list = main.list()
+        waitFor { list.adapter!!.itemCount == 1 }
+        val row = list.row(0)
+        assertEquals("254676", row.text(R.id.tvCode)) // RFC 4226 count 5
+        assertEquals("5", row.text(R.id.tvCounter))
+        assertEquals(View.GONE, row.findViewById<View>(R.id.cpbTask).visibility)
+        assertEquals(listOf("Acme" to "bob"), list.accounts())
+    }
+
+    @Test
+    fun otherTextAndABrokenExportShowTheErrorAndScanningGoesOn() {
+        camera("hello")
+        val main = openTab()
+        val scanner = scan(main, 2)
+        var dialog: AlertDialog? = null
+        for (next in listOf("otpauth-migration://offline?data=CgUB", "otpauth://totp/Example:alice?secret=$SECRET")) {
+            waitFor { ShadowDialog.getLatestDialog().let { it !== dialog && it.isShowing } }
+            dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertEquals(app.getString(R.string.invalid_token), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+            assertFalse(scanner.isFinishing)
+            camera(next)
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        waitFor { scanner.isFinishing }
+        waitFor { main.list().accounts() == listOf("Example" to "alice") }
+    }
+
+    @Test
+    fun googleAuthenticatorExportSavesEveryAccount() {
+        camera("otpauth-migration://offline?data=CiwKBkhlbGxvIRIRYWxpY2VAZXhhbXBsZS5jb20aB0V4YW1wbGUgASgBMAI4AAopChQxMjM0NTY3ODkwMTIzNDU2Nzg5MBIDYm9iGgRCYW5rIAEoATABOAcKHAoFAQIDBAUSBWNhcm9sGgRTaG9wIAIoAjACOAAQARgB")
+        val main = openTab()
+        val scanner = scan(main, 2)
+        waitFor { scanner.isFinishing }
+
+        val list = main.list()
+        waitFor { list.adapter!!.itemCount == 3 }
+        assertEquals(listOf("Example" to "alice@example.com", "Bank" to "bob", "Shop" to "carol"), list.accounts())
+        assertEquals("162583", list.row(1).text(R.id.tvCode)) // RFC 4226 count 7
     }
 
     private fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
@@ -178,6 +243,8 @@ class AuthenticatorTest {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    private fun RecyclerView.accounts() = (0 until adapter!!.itemCount).map { row(it).text(R.id.tvAccount) to row(it).text(R.id.tvName) }
+
     private fun RecyclerView.names() = (0 until adapter!!.itemCount).map { row(it).text(R.id.tvName) }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -200,14 +267,41 @@ class AuthenticatorTest {
     }
 
     /** + -> menu row -> the premium offer closed -> the screen the row opens. */
-    private fun add(main: MainActivity, row: Int): Activity {
+    private fun add(main: MainActivity, row: Int): Intent {
         val tab = main.tab()
         tap(tab.requireView().findViewById(R.id.imAdd))
         val sheet = tab.childFragmentManager.dialog<AuthenticatorMenuBottomSheet>()
         val rows = sheet.dialog!!.findViewById<RecyclerView>(R.id.recyclerView)
         tap(rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(R.id.llContainer))
         tap(main.supportFragmentManager.dialog<PremiumDialogFragment>().dialog!!.findViewById(R.id.ivClose))
-        return AppHost.launch(shadowOf(main).nextStartedActivity)
+        return shadowOf(main).nextStartedActivity
+    }
+
+    /** Opens the scanner from a menu row; the user allows the camera when asked. */
+    private fun scan(main: MainActivity, row: Int): QRCodeScanActivity {
+        val screen = Robolectric.buildActivity(QRCodeScanActivity::class.java, add(main, row)).setup()
+        val request = shadowOf(screen.get()).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        screen.pause()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        screen.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        screen.resume()
+        return screen.get()
+    }
+
+    /** The camera stand-in is shown a QR picture of text. */
+    private fun camera(text: String) {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
+        val picture = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 400) for (y in 0 until 400) picture.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        val file = folder.newFile()
+        file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty(CodeScanner.IMAGE_PROPERTY, file.path)
+    }
+
+    @After
+    fun noCamera() {
+        System.clearProperty(CodeScanner.IMAGE_PROPERTY)
     }
 
     private companion object {
