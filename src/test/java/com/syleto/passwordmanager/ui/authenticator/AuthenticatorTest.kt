@@ -9,6 +9,8 @@ import android.graphics.Color
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -30,6 +32,8 @@ import com.syleto.passwordmanager.ui.authenticator.activity.QRCodeScanActivity
 import com.syleto.passwordmanager.ui.authenticator.fragment.AuthenticatorFragment
 import com.syleto.passwordmanager.ui.authenticator.fragment.AuthenticatorMenuBottomSheet
 import com.syleto.passwordmanager.ui.authenticator.fragment.ChooseIconDialog
+import com.syleto.passwordmanager.ui.guide.activity.GuidesActivity
+import com.syleto.passwordmanager.ui.guide.fragment.ImageGalleryFragment
 import com.syleto.passwordmanager.ui.main.activity.MainActivity
 import com.syleto.passwordmanager.ui.premium.fragment.PremiumDialogFragment
 import kotlinx.coroutines.runBlocking
@@ -46,15 +50,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowPopupMenu
 import java.util.concurrent.TimeUnit
 
-/** From the Authenticator tab: J23 the list, J24 add by hand, J25 add by QR code, J26 import a Google Authenticator export. */
+/**
+ * From the Authenticator tab: J23 the list, J24 add by hand, J25 add by QR code, J26 import a Google
+ * Authenticator export, J27 guides and FAQ.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class AuthenticatorTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -188,9 +197,48 @@ class AuthenticatorTest {
         waitFor { scanner.isFinishing }
 
         val list = main.list()
-        waitFor { list.adapter!!.itemCount == 3 }
-        assertEquals(listOf("Example" to "alice@example.com", "Bank" to "bob", "Shop" to "carol"), list.accounts())
+        waitFor { list.accounts() == listOf("Example" to "alice@example.com", "Bank" to "bob", "Shop" to "carol") }
         assertEquals("162583", list.row(1).text(R.id.tvCode)) // RFC 4226 count 7
+    }
+
+    @Test
+    fun guidesWithStepsAndGalleryAndTheFaq() {
+        val main = openTab()
+        val tab = main.tab().requireView()
+        tap(tab.findViewById(R.id.ivHelp))
+        val guides = AppHost.launch(shadowOf(main).nextStartedActivity)
+        val list = guides.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.adapter!!.itemCount == 5 }
+        assertEquals("Google", list.row(0).text(R.id.tvName))
+
+        tap(list.row(0).findViewById(R.id.llContainer))
+        val steps = AppHost.launch(shadowOf(guides).nextStartedActivity) as GuidesActivity
+        idle()
+        assertTrue(texts(steps.window.decorView).containsAll(listOf("Google", "Turn on 2-Step Verification for Google", "Open your Google Account")))
+        val stepList = steps.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(4, stepList.adapter!!.itemCount)
+        tap(stepList.row(0).findViewById(R.id.ivStep))
+        val gallery = steps.supportFragmentManager.dialog<ImageGalleryFragment>()
+        assertTrue(gallery.requireView().findViewById<ImageView>(R.id.ivImage).drawable != null)
+        tap(gallery.requireView().findViewById(R.id.ivClose))
+        assertTrue(steps.supportFragmentManager.fragments.none { it is ImageGalleryFragment })
+
+        tap(tab.findViewById(R.id.iv2Fa))
+        val faq = AppHost.launch(shadowOf(main).nextStartedActivity)
+        val answer = app.getString(R.string.faq_content_1)
+        assertFalse(answer in texts(faq.window.decorView))
+        tap(faq.findViewById(R.id.llTitle1))
+        assertTrue(answer in texts(faq.window.decorView))
+        tap(faq.findViewById(R.id.llContactUs))
+        val mail = shadowOf(faq).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.dataString)
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
@@ -237,15 +285,20 @@ class AuthenticatorTest {
 
     private fun MainActivity.list() = tab().requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
+    /** A row as laid out on the next frame. */
     private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun RecyclerView.accounts() = (0 until adapter!!.itemCount).map { row(it).text(R.id.tvAccount) to row(it).text(R.id.tvName) }
+    /** Issuer and name of each row shown. */
+    private fun RecyclerView.accounts(): List<Pair<String, String>> {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        return (0 until adapter!!.itemCount).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
+            .map { it.text(R.id.tvAccount) to it.text(R.id.tvName) }
+    }
 
-    private fun RecyclerView.names() = (0 until adapter!!.itemCount).map { row(it).text(R.id.tvName) }
+    private fun RecyclerView.names() = accounts().map { it.second }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
