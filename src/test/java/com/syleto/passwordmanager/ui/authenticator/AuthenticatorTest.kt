@@ -2,16 +2,15 @@ package com.syleto.passwordmanager.ui.authenticator
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.content.ClipboardManager
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
@@ -24,6 +23,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.syleto.passwordmanager.AppHost
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.model.database.AppDatabase
+import com.syleto.passwordmanager.model.database.dao.AuthenticatorDao
 import com.syleto.passwordmanager.model.database.entity.Authenticator
 import com.syleto.passwordmanager.model.otp.generator.OtpGenerator
 import com.syleto.passwordmanager.model.otp.model.OtpDigest
@@ -36,12 +36,13 @@ import com.syleto.passwordmanager.ui.guide.activity.GuidesActivity
 import com.syleto.passwordmanager.ui.guide.fragment.ImageGalleryFragment
 import com.syleto.passwordmanager.ui.main.activity.MainActivity
 import com.syleto.passwordmanager.ui.premium.fragment.PremiumDialogFragment
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.apache.commons.codec.binary.Base32
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -55,7 +56,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowPopupMenu
-import java.util.concurrent.TimeUnit
 
 /**
  * From the Authenticator tab: J23 the list, J24 add by hand, J25 add by QR code, J26 import a Google
@@ -119,14 +119,14 @@ class AuthenticatorTest {
         val icons = add.supportFragmentManager.dialog<ChooseIconDialog>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
         tap(icons.row(0).findViewById(R.id.clickView))
         assertEquals(View.VISIBLE, add.findViewById<View>(R.id.ivIcon).visibility)
+        val before = now()
         tap(add.findViewById(R.id.tvRight))
         assertTrue(add.isFinishing)
 
         val list = main.list()
         waitFor { list.adapter!!.itemCount == 1 }
-        val before = now()
         val code = list.row(0).text(R.id.tvCode)
-        assertTrue(code in (before - 1..now()).map { totp(SECRET, it) })
+        assertTrue(code in (before..now()).map { totp(SECRET, it) })
         assertEquals("Example", list.row(0).text(R.id.tvAccount))
         val saved = withDao { it.getAll() }.single()
         assertTrue(saved.icon != "ic_none")
@@ -147,12 +147,12 @@ class AuthenticatorTest {
 
         // Lower case, spaces and dashes are the same key.
         fill(add, "Example", "alice", "jbsw y3dp-ehpk 3pxp")
+        val before = now()
         tap(add.findViewById(R.id.tvRight))
         assertTrue(add.isFinishing)
         val list = main.list()
         waitFor { list.adapter!!.itemCount == 1 }
-        val before = now()
-        assertTrue(list.row(0).text(R.id.tvCode) in (before - 1..now()).map { totp(SECRET, it) })
+        assertTrue(list.row(0).text(R.id.tvCode) in (before..now()).map { totp(SECRET, it) })
     }
 
     @Test
@@ -250,7 +250,7 @@ class AuthenticatorTest {
 
     /** Room answers on its own threads: lets them and the app run until the check holds. */
     private fun waitFor(check: () -> Boolean) {
-        repeat(500) {
+        repeat(1000) {
             if (check()) return
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -266,7 +266,7 @@ class AuthenticatorTest {
     /** Accounts kept from an earlier session. */
     private fun seed(vararg accounts: Authenticator) = withDao { dao -> accounts.forEach { dao.save(it) } }
 
-    private fun <T> withDao(block: suspend (com.syleto.passwordmanager.model.database.dao.AuthenticatorDao) -> T): T {
+    private fun <T> withDao(block: suspend (AuthenticatorDao) -> T): T {
         val db = AppDatabase.getDatabase(app)
         try {
             return runBlocking { block(db.authenticatorDao()) }
