@@ -19,22 +19,14 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.rules.ExternalResource
 import org.robolectric.shadows.ShadowLooper
 import java.util.UUID
-import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicInteger
 
 /** Small steps the password job tests share: taps, the next screen, rows of a list, stored items. */
 object Screens {
-    /**
-     * Room runs its queries on the architecture components' disk executor: the tests give it threads
-     * they can wait on, so a screen is read only after the queries it started have answered.
-     */
+    /** Room's queries run inline, so a screen has its data once the main looper has run. */
     class Disk : ExternalResource() {
         override fun before() = ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) {
-                pending.incrementAndGet()
-                pool.execute { try { runnable.run() } finally { pending.decrementAndGet() } }
-            }
+            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
             override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
             override fun isMainThread() = Looper.getMainLooper().isCurrentThread
         })
@@ -42,24 +34,18 @@ object Screens {
         override fun after() = ArchTaskExecutor.getInstance().setDelegate(null)
     }
 
-    private val pool = Executors.newFixedThreadPool(4)
-    private val pending = AtomicInteger()
-
-    /** Runs the main looper and the disk work it starts, in turn, until neither has anything left. */
+    /** Runs the main looper until nothing is due. */
     fun idle() {
         var rounds = 0
-        do {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            while (pending.get() > 0) Thread.yield()
-        } while (!shadowOf(Looper.getMainLooper()).isIdle && ++rounds < 30)
+        do ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) while (!shadowOf(Looper.getMainLooper()).isIdle && ++rounds < 30)
     }
 
-    /** For work the app hands to a dispatcher of its own: runs the app until the check holds. */
+    /** For work the app hands to a thread of its own (Dispatchers.IO): runs the app until the check holds. */
     fun until(check: () -> Boolean) {
-        repeat(200) {
+        repeat(500) {
             if (check()) return
+            Thread.sleep(10)
             idle()
-            Thread.yield()
         }
         throw AssertionError("the app never reached the state checked")
     }
