@@ -125,6 +125,8 @@ class RepositoryTest {
         assertEquals(6, live.code.length)
         assertTrue(live.countdown in 1..30)
         assertEquals(listOf("alice"), repository.searchOtpRealtimeData("ALI").first().map { it.authenticator.name })
+        repository.delete(repository.getAll().single())
+        assertTrue(repository.searchOtpRealtimeData("ali").first().isEmpty())
     }
 
     @Test

@@ -70,9 +70,9 @@ interface AuthenticatorDao {
     suspend fun delete(id: String)
 
     /**
-     * Unlike observeAll, this does not filter out rows marked deleted.
+     * Like observeAll, rows in the bin are left out.
      */
-    @Query("SELECT * FROM authenticator WHERE lower(name) like :text OR lower(issuer) like :text ORDER BY name ASC, issuer ASC")
+    @Query("SELECT * FROM authenticator WHERE deletedAt IS NULL AND (lower(name) like :text OR lower(issuer) like :text) ORDER BY name ASC, issuer ASC")
     fun observeSearch(text: String): Flow<List<Authenticator>>
 
     @Query("SELECT * FROM authenticator where deletedAt IS NULL ORDER BY name asc, issuer ASC")
