@@ -15,13 +15,13 @@ interface AuthenticatorDao {
     suspend fun getById(id: String): Authenticator?
 
     @Query(
-        "SELECT * FROM authenticator where (lower (issuer) like :text) OR " +
+        "SELECT * FROM authenticator where deletedAt IS NOT NULL AND ((lower (issuer) like :text) OR " +
                 "(lower(name) like :text) " +
-                "OR (lower(secret) like :text)"
+                "OR (lower(secret) like :text))"
     )
     /**
      * The text is used as a LIKE pattern against lowercased columns, so callers supply the
-     * wildcards and lowercase it first. Rows marked deleted are included.
+     * wildcards and lowercase it first. Only rows in the bin are searched.
      */
     suspend fun searchDeleteAuthenticator(text: String): List<Authenticator>
     @Query("SELECT count(*) FROM authenticator")
@@ -70,9 +70,9 @@ interface AuthenticatorDao {
     suspend fun delete(id: String)
 
     /**
-     * Unlike observeAll, this does not filter out rows marked deleted.
+     * Like observeAll, rows in the bin are left out.
      */
-    @Query("SELECT * FROM authenticator WHERE lower(name) like :text OR lower(issuer) like :text ORDER BY name ASC, issuer ASC")
+    @Query("SELECT * FROM authenticator WHERE deletedAt IS NULL AND (lower(name) like :text OR lower(issuer) like :text) ORDER BY name ASC, issuer ASC")
     fun observeSearch(text: String): Flow<List<Authenticator>>
 
     @Query("SELECT * FROM authenticator where deletedAt IS NULL ORDER BY name asc, issuer ASC")
