@@ -10,14 +10,15 @@ import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.ui.password.PasswordScreens.data
 import com.syleto.passwordmanager.ui.password.PasswordScreens.logins
 import com.syleto.passwordmanager.ui.password.PasswordScreens.row
-import com.syleto.passwordmanager.ui.password.PasswordScreens.tap
 import com.syleto.passwordmanager.ui.password.PasswordScreens.tapRow
 import com.syleto.passwordmanager.ui.password.PasswordScreens.texts
+import com.syleto.passwordmanager.ui.password.Screens.next
+import com.syleto.passwordmanager.ui.password.Screens.tap
 import com.syleto.passwordmanager.ui.password.activity.AddDetailLoginActivity
 import com.syleto.passwordmanager.ui.password.activity.LoginItemActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,8 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /** J7: + -> Login -> a service from login_items.json -> the login form saves; empty required fields are rejected. */
 @RunWith(RobolectricTestRunner::class)
 class AddLoginTest {
-    @After
-    fun done() = PasswordScreens.done()
+    @get:Rule val disk = Screens.Disk()
+    @get:Rule val bus = PasswordScreens.FreshBus()
 
     @Test
     fun pickServiceFillFormAndSeeItListed() {
@@ -54,7 +55,7 @@ class AddLoginTest {
         shadowOf(picker).receiveResult(formIntent, shadowOf(form).resultCode, null)
         assertTrue(picker.isFinishing)
 
-        PasswordScreens.idle()
+        Screens.idle()
         val saved = data { logins.getAll() }.single()
         assertEquals(listOf("Gmail Login", "ann@gmail.com", "s3cret", "ic_gmail"), listOf(saved.name, saved.username, saved.password, saved.icon))
         val list = PasswordScreens.passwords(main).findViewById<RecyclerView>(R.id.recyclerView)
@@ -65,14 +66,14 @@ class AddLoginTest {
     fun searchNarrowsServicesAndNewLoginTakesTheTypedName() {
         val picker = PasswordScreens.openAdd(PasswordScreens.start(), R.id.siLogin)
         picker.findViewById<SearchView>(R.id.searchView).setQuery("FACE", false)
-        PasswordScreens.idle()
+        Screens.idle()
         val services = picker.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(1, services.adapter!!.itemCount)
         assertEquals(listOf("Facebook Login", "https://www.facebook.com"), texts(row(services, "Facebook Login")))
         assertEquals("New login for FACE", picker.findViewById<TextView>(R.id.tvName).text.toString())
 
         tap(picker.findViewById(R.id.llNewLogin))
-        val form = AppHost.launch(shadowOf(picker).nextStartedActivity)
+        val form = next(picker)
         assertEquals("FACE", form.findViewById<EditText>(R.id.etName).text.toString())
         form.findViewById<EditText>(R.id.etUserName).setText("ann")
         form.findViewById<EditText>(R.id.etPassword).setText("pw")

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.syleto.passwordmanager.AppHost
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.common.widget.bottomsheet.AppBottomSheetDialogFragment
 import com.syleto.passwordmanager.model.database.entity.CardType
@@ -17,25 +16,25 @@ import com.syleto.passwordmanager.ui.main.activity.MainActivity
 import com.syleto.passwordmanager.ui.password.PasswordScreens.data
 import com.syleto.passwordmanager.ui.password.PasswordScreens.dialog
 import com.syleto.passwordmanager.ui.password.PasswordScreens.logins
-import com.syleto.passwordmanager.ui.password.PasswordScreens.tap
 import com.syleto.passwordmanager.ui.password.PasswordScreens.tapRow
+import com.syleto.passwordmanager.ui.password.Screens.next
+import com.syleto.passwordmanager.ui.password.Screens.tap
 import com.syleto.passwordmanager.ui.password.activity.AddDetailCardActivity
-import org.junit.After
+import java.text.SimpleDateFormat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.text.SimpleDateFormat
 
 /** J9: cards, notes, identities and addresses: add, view, edit, delete, with their validation and pickers. */
 @RunWith(RobolectricTestRunner::class)
 class ItemTypesTest {
-    @After
-    fun done() = PasswordScreens.done()
+    @get:Rule val disk = Screens.Disk()
+    @get:Rule val bus = PasswordScreens.FreshBus()
 
     private fun text(screen: AppCompatActivity, id: Int) = screen.findViewById<TextView>(id).text.toString()
     private fun type(screen: AppCompatActivity, id: Int, value: String) = screen.findViewById<EditText>(id).setText(value)
@@ -64,22 +63,22 @@ class ItemTypesTest {
         type(form, R.id.etCardNumber, "4111")
         tap(form.findViewById(R.id.tvRight))
         assertTrue(form.isFinishing)
-        PasswordScreens.idle()
+        Screens.idle()
 
         tapRow(list(main), "Credit Cards")
-        val detail = AppHost.launch(shadowOf(main).nextStartedActivity) as AddDetailCardActivity
+        val detail = next(main) as AddDetailCardActivity
         assertEquals(listOf("Ann", "4111", "Visa"), listOf(R.id.etHolderName, R.id.etCardNumber, R.id.tvChooseCardType).map { text(detail, it) })
         assertFalse(detail.findViewById<EditText>(R.id.etCardNumber).isEnabled)
 
         tap(detail.findViewById(R.id.ivEdit))
-        val edit = AppHost.launch(shadowOf(detail).nextStartedActivity) as AddDetailCardActivity
+        val edit = next(detail) as AddDetailCardActivity
         type(edit, R.id.etHolderName, "Ann B")
         tap(edit.findViewById(R.id.tvRight))
         assertEquals("Ann B", text(detail, R.id.etHolderName))
 
         tap(detail.findViewById(R.id.tvDelete))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        PasswordScreens.idle()
+        Screens.idle()
         val binned = data { logins.getAllBin() }.single()
         assertEquals(listOf<Any?>("Ann B", "4111", CardType.VISA), listOf(binned.cardHolder, binned.cardNumber, binned.cardType))
         assertEquals(0, list(main).adapter!!.itemCount)
@@ -130,7 +129,7 @@ class ItemTypesTest {
         val home = saved[CategoryMenuType.ADDRESS]!!
         assertEquals(listOf("Address", "1 Main St", "Flat 2", "Springfield"), listOf(home.name, home.address, home.addressLine2, home.city))
         tapRow(list(main), "Address")
-        val detail = AppHost.launch(shadowOf(main).nextStartedActivity) as AppCompatActivity
+        val detail = next(main) as AppCompatActivity
         assertEquals("Flat 2", text(detail, R.id.etAddressLine2))
     }
 }

@@ -2,14 +2,10 @@ package com.syleto.passwordmanager.ui.password
 
 import android.app.Activity
 import android.app.Application
-import android.os.Handler
-import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -17,25 +13,31 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.syleto.passwordmanager.AppHost
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.model.database.AppDatabase
-import com.syleto.passwordmanager.model.database.entity.CategoryMenuType
-import com.syleto.passwordmanager.model.database.entity.Login
 import com.syleto.passwordmanager.model.database.repository.FolderRepository
 import com.syleto.passwordmanager.model.database.repository.LoginRepository
 import com.syleto.passwordmanager.ui.main.activity.MainActivity
+import com.syleto.passwordmanager.ui.password.Screens.next
+import com.syleto.passwordmanager.ui.password.Screens.tap
 import com.syleto.passwordmanager.ui.password.fragment.AddDialogFragment
 import com.syleto.passwordmanager.ui.password.fragment.PasswordFragment
 import com.syleto.passwordmanager.ui.premium.fragment.PremiumDialogFragment
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.ConcurrentLinkedQueue
-import java.util.concurrent.Executors
-import java.util.concurrent.Future
-import java.util.concurrent.TimeUnit
 
-/** What the Passwords tests share: the app's database, taps, and the screens the add flow passes. */
+/** What the J6-J9 tests add to Screens: the app's database, the Passwords tab, the add flow. */
 object PasswordScreens {
+    /**
+     * EventBus's default instance lives as long as the process, which here spans tests, and the
+     * screens of earlier tests stay subscribed to it: each test starts and ends with a fresh one.
+     */
+    class FreshBus : ExternalResource() {
+        private fun fresh() = EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        override fun before() = fresh()
+        override fun after() = fresh()
+    }
+
     val logins get() = LoginRepository(db().loginDao())
     val folders get() = FolderRepository(db().folderDao())
 
@@ -48,45 +50,7 @@ object PasswordScreens {
 
     fun <T> data(block: suspend () -> T): T = runBlocking { block() }
 
-    /**
-     * Room's background work goes through this executor, so idle() can wait for it to finish
-     * instead of for a clock: the main looper and the database work take turns until both are done.
-     */
-    private object DiskIO : TaskExecutor() {
-        private val pool = Executors.newCachedThreadPool()
-        private val pending = ConcurrentLinkedQueue<Future<*>>()
-        override fun executeOnDiskIO(runnable: Runnable) {
-            pending.add(pool.submit(runnable))
-        }
-        override fun postToMainThread(runnable: Runnable) {
-            Handler(Looper.getMainLooper()).post(runnable)
-        }
-        override fun isMainThread() = Looper.getMainLooper().isCurrentThread
-        fun drain(): Boolean {
-            var waited = false
-            while (true) {
-                (pending.poll() ?: return waited).get()
-                waited = true
-            }
-        }
-    }
-
-    /** A later start of the app to its main tabs, with the database work waited for by idle(). */
-    fun start(): MainActivity {
-        ArchTaskExecutor.getInstance().setDelegate(DiskIO)
-        return AppHost.startToMain().also { idle() }
-    }
-
-    fun done() = ArchTaskExecutor.getInstance().setDelegate(null)
-
-    fun idle() {
-        do ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) while (DiskIO.drain())
-    }
-
-    fun tap(view: View) {
-        view.performClick()
-        idle()
-    }
+    fun start(): MainActivity = AppHost.startToMain().also { Screens.idle() }
 
     fun passwords(main: MainActivity): View =
         main.supportFragmentManager.fragments.filterIsInstance<PasswordFragment>().single().requireView()
@@ -94,9 +58,10 @@ object PasswordScreens {
     inline fun <reified T : DialogFragment> dialog(activity: FragmentActivity): T =
         activity.supportFragmentManager.fragments.filterIsInstance<T>().last()
 
-    /** The row of a recycler view whose texts include [text]. */
+    /** The row of a list whose texts include [text], the list laid out in full. */
     fun row(list: RecyclerView, text: String): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        val all = View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY)
+        list.measure(all, all)
         list.layout(0, 0, 20000, 20000)
         return (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
     }
@@ -117,7 +82,7 @@ object PasswordScreens {
             callActivityOnPause(screen)
             callActivityOnResume(screen)
         }
-        idle()
+        Screens.idle()
     }
 
     /** + on the Passwords tab, the item type, then the premium dialog a free user closes; returns the screen opened. */
@@ -125,9 +90,6 @@ object PasswordScreens {
         tap(passwords(main).findViewById(R.id.imAdd))
         tap(dialog<AddDialogFragment>(main).requireView().findViewById(type))
         tap(dialog<PremiumDialogFragment>(main).requireView().findViewById(R.id.ivClose))
-        return AppHost.launch(shadowOf(main).nextStartedActivity) as AppCompatActivity
+        return next(main) as AppCompatActivity
     }
-
-    fun login(name: String, user: String = "", type: CategoryMenuType = CategoryMenuType.LOGIN) =
-        Login(name = name, username = user, password = "pw-$name", link = "https://example.com", type = type, icon = "ic_login")
 }

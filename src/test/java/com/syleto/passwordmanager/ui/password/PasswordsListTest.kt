@@ -6,14 +6,13 @@ import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.model.database.entity.CategoryMenuType
 import com.syleto.passwordmanager.ui.password.PasswordScreens.data
 import com.syleto.passwordmanager.ui.password.PasswordScreens.folders
-import com.syleto.passwordmanager.ui.password.PasswordScreens.idle
-import com.syleto.passwordmanager.ui.password.PasswordScreens.login
 import com.syleto.passwordmanager.ui.password.PasswordScreens.logins
 import com.syleto.passwordmanager.ui.password.PasswordScreens.row
-import com.syleto.passwordmanager.ui.password.PasswordScreens.tap
 import com.syleto.passwordmanager.ui.password.PasswordScreens.texts
-import org.junit.After
+import com.syleto.passwordmanager.ui.password.Screens.item
+import com.syleto.passwordmanager.ui.password.Screens.tap
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,17 +20,17 @@ import org.robolectric.RobolectricTestRunner
 /** J6: the Passwords tab lists the selected folder's items ("All" = every item), folder chips with totals, search. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordsListTest {
-    @After
-    fun done() = PasswordScreens.done()
+    @get:Rule val disk = Screens.Disk()
+    @get:Rule val bus = PasswordScreens.FreshBus()
 
     @Test
     fun foldersTotalsAndSearch() {
         data {
             val work = folders.getAll().first { it.name == "Work" }
-            repeat(10) { logins.save(login("Work $it", "ann").apply { folder = work }) }
-            logins.save(login("Bank", "bob"))
-            logins.save(login("Memo", type = CategoryMenuType.NOTE).apply { icon = "ic_notes" })
-            logins.delete(logins.save(login("Old"))!!)
+            repeat(10) { logins.save(item("Work $it").apply { folder = work }) }
+            logins.save(item("Bank"))
+            logins.save(item("Memo", CategoryMenuType.NOTE))
+            logins.delete(logins.save(item("Old"))!!)
         }
         val main = PasswordScreens.start()
         val tab = PasswordScreens.passwords(main)
@@ -48,13 +47,13 @@ class PasswordsListTest {
 
         tap(tab.findViewById(R.id.ivSearch))
         tab.findViewById<SearchView>(R.id.searchView).setQuery("work 3", false)
-        idle()
-        assertEquals(listOf("Work 3", "ann"), texts(row(list, "Work 3")))
+        Screens.idle()
+        assertEquals(listOf("Work 3", "Work 3-user"), texts(row(list, "Work 3")))
         assertEquals(1, list.adapter!!.itemCount)
 
         tap(row(chips, "All"))
         tab.findViewById<SearchView>(R.id.searchView).setQuery("b", false)
-        idle()
+        Screens.idle()
         assertEquals(listOf("Bank"), (0 until list.childCount).map { texts(list.getChildAt(it))[0] })
     }
 }
