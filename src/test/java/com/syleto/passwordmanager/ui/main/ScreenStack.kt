@@ -14,6 +14,7 @@ import com.syleto.core.ui.base.TMVVMApplication
 import com.syleto.passwordmanager.App
 import com.syleto.passwordmanager.model.billing.InAppPurchaseImpl
 import com.syleto.passwordmanager.AppHost
+import org.greenrobot.eventbus.EventBus
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
@@ -51,11 +52,13 @@ class ScreenStack : TestRule {
     }
 
     /**
-     * The start-up library and ProcessLifecycleOwner live as long as the process, which here spans
-     * tests: start them afresh; only this test's app (and the billing client) observes.
+     * The start-up library, ProcessLifecycleOwner and EventBus live as long as the process, which
+     * here spans tests: start them afresh; only this test's app (and the billing client) observes,
+     * and no screen of an earlier test stays subscribed.
      */
     private fun freshProcess() {
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         val owner = ProcessLifecycleOwner.get()
         fun field(name: String) = ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }
         listOf("startedCounter", "resumedCounter").forEach { field(it).setInt(owner, 0) }
