@@ -81,7 +81,7 @@ class SyncTest {
         assertEquals("user@localhost", text(sync, R.id.tvAccount))
         assertFalse(sync.findViewById<View>(R.id.sign_in_button).isShown)
 
-        runBlocking { logins.save(Login(name = "Bank", password = "s3cret", type = CategoryMenuType.LOGIN)) }
+        runBlocking { logins.save(Login(name = "Bank", icon = "ic_login", password = "s3cret", type = CategoryMenuType.LOGIN)) }
         tap(sync.findViewById(R.id.llBackupButton))
         serve(shadowOf(app).nextStartedService)
         assertEquals(app.getString(R.string.your_data_backup_successfully), dialogMessage())
@@ -126,7 +126,7 @@ class SyncTest {
     @Test
     fun restoreWithNothingOnTheDriveSaysSoAndKeepsLocalData() {
         signIn()
-        runBlocking { logins.save(Login(name = "Bank", password = "s3cret", type = CategoryMenuType.LOGIN)) }
+        runBlocking { logins.save(Login(name = "Bank", icon = "ic_login", password = "s3cret", type = CategoryMenuType.LOGIN)) }
         val nothing = listOf("${app.getString(R.string.notice)}: ${app.getString(R.string.nothing_to_restore)}")
         assertEquals(nothing, serve(SyncMode.RESTORE)) // no backup folder
         DriveServiceImpl.create(app, GoogleSignIn.getLastSignedInAccount(app)!!)!!.createFolder(DriveServiceImpl.DATABASE)
@@ -138,8 +138,8 @@ class SyncTest {
     @Test
     fun backupFromAnotherDeviceTakesInTheDriveCopyFirstLocalEditsWinning() {
         signIn()
-        val bank = Login(name = "Bank", password = "one", type = CategoryMenuType.LOGIN)
-        val mail = Login(name = "Mail", password = "two", type = CategoryMenuType.LOGIN)
+        val bank = Login(name = "Bank", icon = "ic_login", password = "one", type = CategoryMenuType.LOGIN)
+        val mail = Login(name = "Mail", icon = "ic_login", password = "two", type = CategoryMenuType.LOGIN)
         runBlocking { logins.save(bank); logins.save(mail) }
         assertEquals(listOf(backedUp), serve(SyncMode.BACKUP))
 
