@@ -1,6 +1,7 @@
 package com.syleto.passwordmanager
 
 import android.app.Application
+import android.content.res.Configuration
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -58,5 +60,10 @@ class ResourcesTest {
         val languages = LanguageItem.getDefaults(app)
         assertTrue(languages.any { it.code == "en" } && languages.none { it.isSelected || it.languageName.isNullOrEmpty() })
         languages.forEach { assertNotEquals(it.code, 0, app.getResourceID(it.image)) }
+        // Each language offered besides English ships its own strings.
+        languages.filter { it.code != "en" }.forEach {
+            val localized = app.createConfigurationContext(Configuration(app.resources.configuration).apply { setLocale(Locale(it.code)) })
+            assertNotEquals(it.code, app.getString(R.string.setting), localized.getString(R.string.setting))
+        }
     }
 }

@@ -24,6 +24,7 @@ import com.syleto.passwordmanager.ui.setting.activity.MasterPasswordActivity
 import com.syleto.passwordmanager.ui.setting.activity.WebViewActivity
 import com.syleto.passwordmanager.ui.setting.fragment.HelpGGAuthenticatorDialog
 import com.syleto.passwordmanager.ui.setting.fragment.MasterPasswordDialogFragment
+import com.syleto.passwordmanager.ui.setting.fragment.SettingFragment
 import com.syleto.passwordmanager.ui.setting.fragment.ShareWithFamilyDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -146,18 +147,25 @@ class SettingsTest {
     @Test
     fun languageChosenIsSavedAndAppliedThroughARestart() {
         settings()
-        s.tap(s.row(R.id.siLanguage))
-        val list = s.top.findViewById<RecyclerView>(R.id.recyclerView)
-        val languages = LanguageItem.getDefaults(app)
-        assertEquals(languages.size, list.adapter!!.itemCount)
-        val french = languages.indexOfFirst { it.code == "fr" }
-        list.scrollToPosition(french)
-        s.idle()
-        s.tap(list.findViewHolderForAdapterPosition(french)!!.itemView.findViewById(R.id.clItemLang))
-        repeat(3) { s.idle() }
-        assertEquals("fr", prefs.currentCodeLang)
-        assertTrue(s.top is MainActivity)
-        assertEquals("fr", s.top.resources.configuration.locales[0].language)
+        fun choose(code: String): String {
+            s.tap(s.row(R.id.siLanguage))
+            val list = s.top.findViewById<RecyclerView>(R.id.recyclerView)
+            val languages = LanguageItem.getDefaults(app)
+            assertEquals(languages.size, list.adapter!!.itemCount)
+            val chosen = languages.indexOfFirst { it.code == code }
+            list.scrollToPosition(chosen)
+            s.idle()
+            s.tap(list.findViewHolderForAdapterPosition(chosen)!!.itemView.findViewById(R.id.clItemLang))
+            repeat(3) { s.idle() }
+            assertEquals(code, prefs.currentCodeLang)
+            assertTrue(s.top is MainActivity)
+            assertEquals(code, s.top.resources.configuration.locales[0].language)
+            s.tap(s.top.findViewById(R.id.setting))
+            val tab = s.top.supportFragmentManager.fragments.filterIsInstance<SettingFragment>().single()
+            return tab.requireView().findViewById<TextView>(R.id.tvTitle).text.toString()
+        }
+        assertEquals("Einstellungen", choose("de"))
+        assertEquals("Settings", choose("en"))
     }
 
     @Test
