@@ -65,9 +65,10 @@ class AdMobInterstitialUtils {
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     Log.d(TAG, "Ad failed to show.")
-                    // The ad is dropped here without a reload or callback; a later
+                    // The ad is dropped here without a reload and the caller continues; a later
                     // showInterstitial call starts the next load.
                     mInterstitialAd = null
+                    callback?.invoke()
                 }
 
                 override fun onAdShowedFullScreenContent() {
