@@ -59,7 +59,10 @@ abstract class BaseOpenAdAdMob : BaseOpenAd {
         activity: Activity,
         onShowAdCompleteListener: BaseOpenAd.OnShowAdCompleteListener
     ) {
-        if (isShowingAd) return
+        if (isShowingAd) {
+            onShowAdCompleteListener.onShowAdComplete()
+            return
+        }
         val ad = appOpenAd
         if (!canShowAds() || ad == null) {
             onShowAdCompleteListener.onShowAdComplete()
