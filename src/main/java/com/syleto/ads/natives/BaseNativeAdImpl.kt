@@ -67,6 +67,6 @@ abstract class BaseNativeAdImpl(
             adsViewed.add(ad)
             nativeAds.removeIf { it == ad }
         }
-        return adsViewed.firstOrNull()
+        return ad
     }
 }
