@@ -19,12 +19,12 @@ abstract class TMVVMAdapter<T>(list: MutableList<T>) : RecyclerView.Adapter<TMVV
         get() = items
 
     /**
-     * Shows the given list from now on, keeping that same list object (a read-only Kotlin list is
-     * copied). Callers notify the change themselves.
+     * Shows the given list from now on, keeping that same list object (a list that is not an
+     * ArrayList is copied). Callers notify the change themselves.
      */
     @Suppress("UNCHECKED_CAST")
     fun setList(list: List<T>) {
-        items = list as? MutableList<T> ?: list.toMutableList()
+        items = if (list is ArrayList<*>) list as MutableList<T> else list.toMutableList()
     }
 
     abstract fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder
