@@ -21,16 +21,15 @@ abstract class TMVVMApplication : Application(), Application.ActivityLifecycleCa
      * The getter reads through the SoftReference, so it can return null once the activity is
      * collected.
      */
-    var currentActivity: AppCompatActivity? = null
+    var currentActivity: AppCompatActivity?
         get() = weakActivity?.get()
         set(value) {
             if (weakActivity == null) {
                 weakActivity = SoftReference(value)
             }
-            if (value != field) {
+            if (value != weakActivity?.get()) {
                 weakActivity = SoftReference(value)
             }
-            field = value
         }
 
     override fun onCreate() {
