@@ -19,7 +19,7 @@ class BitmapUtils {
                     context.assets.open(name)
                 }
 
-                return when (imageResize) {
+                return inputStream.use { when (imageResize) {
                     null -> {
                         BitmapFactory.decodeStream(inputStream)
                     }
@@ -32,7 +32,7 @@ class BitmapUtils {
                         }
                         BitmapFactory.decodeStream(inputStream, null, options)
                     }
-                }
+                } }
             } catch (ex: java.lang.Exception) {
                 return null
             }
