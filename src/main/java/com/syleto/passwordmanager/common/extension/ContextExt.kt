@@ -168,7 +168,8 @@ fun Intent.putExtras(vararg params: Pair<String, Any?>): Intent {
                     putExtra(key, value as Serializable)
                 }
                 value.isArrayOf<Parcelable>() -> {
-                    putExtra(key, value as Serializable)
+                    @Suppress("UNCHECKED_CAST")
+                    putExtra(key, value as Array<out Parcelable>)
                 }
                 value.isArrayOf<CharSequence>() -> {
                     putExtra(key, value as Serializable)
@@ -387,9 +388,9 @@ fun Context.getNotification(channelId: String, content: String): Notification {
     intentSplash.flags =
         Intent.FLAG_ACTIVITY_CLEAR_TOP or
                 Intent.FLAG_ACTIVITY_SINGLE_TOP
-    // Request code 0 and FLAG_UPDATE_CURRENT are shared with getNotifyShowApp. Pending intents
-    // that differ only in extras match, so each new notification replaces the extras seen by older
-    // ones. FLAG_IMMUTABLE meets the mutability flag that API 31+ requires.
+    // Request code 0 and FLAG_UPDATE_CURRENT are shared with getNotifyShowApp when it has no data.
+    // Pending intents that differ only in extras match, so each new notification replaces the
+    // extras seen by older ones. FLAG_IMMUTABLE meets the mutability flag that API 31+ requires.
     val pendingIntent =
         PendingIntent.getActivity(
             this,
@@ -426,7 +427,7 @@ fun Context.getNotifyShowApp(
     val pendingIntent =
         PendingIntent.getActivity(
             this,
-            0,
+            data?.hashCode() ?: 0,
             intentSplash,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
