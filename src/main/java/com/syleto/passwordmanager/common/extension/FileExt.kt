@@ -18,10 +18,11 @@ fun File.getMediaDuration(context: Context): Long {
         val duration =
             retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                 ?.toLongOrNull() ?: 0L
-        retriever.release()
         duration
     } catch (e: Exception) {
         0L
+    } finally {
+        retriever.release()
     }
 }
 
@@ -113,7 +114,7 @@ fun File.shareFile(context: Context, type: String? = null) {
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             this.type = type ?: "*/*"
             putExtra(Intent.EXTRA_STREAM, fileUri)
-            this.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         context.startActivity(share)
     } catch (e: java.lang.Exception) {
