@@ -1,5 +1,6 @@
 package com.syleto.passwordmanager.common.extension
 
+import android.os.SystemClock
 import java.util.concurrent.TimeUnit
 
 fun runDelayed(
@@ -9,22 +10,21 @@ fun runDelayed(
 ) {
     // The delay is converted to milliseconds first, so 2 with TimeUnit.SECONDS posts after 2000
     // ms.
-    ContextHandler.handler.postDelayed(
+    ContextHandler.handler.postAtTime(
         {
             action.invoke()
         },
-        timeUnit.toMillis(delay)
+        action,
+        SystemClock.uptimeMillis() + timeUnit.toMillis(delay)
     )
 }
 
 fun removeCallback(
     action: () -> Unit,
 ) {
-    // A fresh lambda is built here, so only callbacks identical to this new wrapper are removed
-    // from the handler queue.
-    ContextHandler.handler.removeCallbacks {
-        action.invoke()
-    }
+    // Callbacks posted by runDelayed with this action as their token are removed from the handler
+    // queue.
+    ContextHandler.handler.removeCallbacksAndMessages(action)
 }
 
 fun runDelayedOnUiThread(
