@@ -85,9 +85,10 @@ class EventTrackerManager(private val context: Context, private val appSharePref
     }
 
     fun getCurrentSession(): String {
-        // Measured from beginSession, which starts at construction or the last logged session.
-        // Background time before the return is therefore included.
-        val timeDiff = diff(beginSession, Date())
+        // Measured from beginSession, which starts at construction or the last logged session, up
+        // to the moment the app resigned when a completed background gap ends the session.
+        val sessionEnd = if (isInASession()) Date() else inactiveAppDate!!
+        val timeDiff = diff(beginSession, sessionEnd)
 
         // Minutes are truncated, so 7 min 59 s gives 7 and "SESSION_10P". A negative difference
         // falls to "SESSION_16P". These strings must stay equal to the SESSION_ constants in
