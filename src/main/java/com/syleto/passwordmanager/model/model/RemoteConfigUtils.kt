@@ -43,17 +43,17 @@ class RemoteConfigUtils {
         remoteConfig.fetch()
             .addOnCompleteListener(activity) { task ->
                 if (task.isSuccessful) {
-                    remoteConfig.activate()
-                    // A key absent from both the fetched and the default values reads as false.
-                    val value = remoteConfig.getBoolean("usa_check") // Fetch the "usa_check" boolean value
-                    callback(value) // Return the value via callback
-                } else {
-                    callback(false) // Return false if fetch was unsuccessful
+                    remoteConfig.activate().addOnCompleteListener(activity) {
+                        // A key absent from both the fetched and the default values reads as false.
+                        val value = remoteConfig.getBoolean("usa_check") // Fetch the "usa_check" boolean value
+                        callback(value) // Return the value via callback
+                    }
+                } else if (task.isCanceled) {
+                    callback(false) // Return false if fetch was canceled
                 }
             }
             .addOnFailureListener {
-                // A failed fetch also reaches the complete listener's else branch, so callback
-                // receives false twice.
+                // A failed fetch is reported only here; the complete listener handles cancellation.
                 callback(false) // Return false if there was a failure during fetch
             }
     }
