@@ -29,7 +29,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 
 import kotlin.coroutines.CoroutineContext
 
@@ -106,7 +106,7 @@ class AutofillService : Hilt_AutofillService(), CoroutineScope {
         focusedAutofillHints: List<String>,
         completion: (HashMap<String, FilledAutofillFieldCollection>?) -> Unit
     ) {
-        runBlocking {
+        launch {
             val dataSet = HashMap<String, FilledAutofillFieldCollection>()
 
             var isContainedHint = false
