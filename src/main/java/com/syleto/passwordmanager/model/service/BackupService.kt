@@ -154,6 +154,10 @@ class BackupService : Hilt_BackupService("BackupService") {
             }
             if (folder != null) {
                 val (file, fileError) = getFileInFolder(helper, folder.id)
+                if (fileError == null && file == null) {
+                    handleBackup(helper, folder.id)
+                    return@withContext
+                }
                 if (fileError != null || file == null) {
                     throwException(
                         SyncMode.BACKUP,
@@ -243,9 +247,15 @@ class BackupService : Hilt_BackupService("BackupService") {
             deleteOldBackup(helper, folderId)
         } else {
             appSharePrefs.restoreInfo = restoreInfo
+            sendData(
+                SyncMode.BACKUP,
+                SyncStep.SAVE_DATA,
+                getString(R.string.error),
+                getString(R.string.backup_failure_error)
+            )
         }
-        // This is posted whether or not the upload succeeded.
-        EventBus.getDefault().post(DataBackedUp(true))
+        // This is posted whether or not the upload succeeded, carrying the outcome.
+        EventBus.getDefault().post(DataBackedUp(restoreFileName != null))
         val mNotificationManager =
             (this.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         mNotificationManager.cancel(NOTIFICATION_ID)
@@ -288,12 +298,13 @@ class BackupService : Hilt_BackupService("BackupService") {
             val mimeType = databaseFile.mimeType(this)
             helper.uploadFile(databaseFile.name, databaseFile, mimeType, folderId)
                 .addOnSuccessListener {
-                    // The temp copy is deleted only after a successful upload. The file name is
+                    // The temp copy is deleted after the upload finishes. The file name is
                     // returned on success and null on failure.
                     databaseFile.delete()
                     continuation.resume(databaseFile.name)
                 }
                 .addOnFailureListener {
+                    databaseFile.delete()
                     continuation.resume(null)
                 }
         }
@@ -455,21 +466,25 @@ class BackupService : Hilt_BackupService("BackupService") {
         appSharePrefs.restoreInfo = restoreInfo
         // All three tables are read from the backup database before anything is written, so a read
         // failure leaves the local repositories untouched.
-        val folders = folderBackupRepository.getAllBackups()
-        val logins = loginBackupRepository.getAllBackups()
-        val authenticators = authenticatorBackupRepository.getAllBackups()
-        folderRepository.saveBackups(
-            folders,
-            !isBackup
-        )
-        loginRepository.saveBackups(
-            logins,
-            !isBackup
-        )
-        authenticatorRepository.saveBackups(
-            authenticators,
-            !isBackup
-        )
+        try {
+            val folders = folderBackupRepository.getAllBackups()
+            val logins = loginBackupRepository.getAllBackups()
+            val authenticators = authenticatorBackupRepository.getAllBackups()
+            folderRepository.saveBackups(
+                folders,
+                !isBackup
+            )
+            loginRepository.saveBackups(
+                logins,
+                !isBackup
+            )
+            authenticatorRepository.saveBackups(
+                authenticators,
+                !isBackup
+            )
+        } catch (e: Exception) {
+            return e
+        }
         return null
     }
 
