@@ -153,9 +153,9 @@ class BiometricPromptImpl {
      * [BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED]
      */
     fun checkAPILevelAndProceed(activity: Activity) {
-        // API 21 to 23 go to the general security settings. Every other level uses the biometric
+        // API 21 to 29 go to the general security settings. API 30 and above use the biometric
         // enrollment screen.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             activity.startActivityForResult(
                 setUpDeviceLockInAPIBelow23Intent(),
                 RC_DEVICE_CREDENTIAL_ENROLL
