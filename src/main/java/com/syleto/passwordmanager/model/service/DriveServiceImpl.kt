@@ -174,11 +174,11 @@ class DriveServiceImpl(private val driveService: Drive) : DriveService {
         driveService.files().get(fileId).executeMediaAsInputStream().use { `is` ->
             BufferedReader(InputStreamReader(`is`)).use { reader ->
                 val stringBuilder = StringBuilder()
-                // readLine drops line terminators, so the lines are joined with nothing between
-                // them. For example, "a\nb\n" becomes "ab".
+                // readLine drops line terminators, so each line is followed by a newline when
+                // joined. For example, "a\nb\n" stays "a\nb\n".
                 var line: String?
                 while (reader.readLine().also { line = it } != null) {
-                    stringBuilder.append(line)
+                    stringBuilder.append(line).append('\n')
                 }
                 val contents = stringBuilder.toString()
 
@@ -204,10 +204,11 @@ class DriveServiceImpl(private val driveService: Drive) : DriveService {
         }
 
         try {
-            val outputStream = FileOutputStream(file)
-            driveService.files().get(fileId).executeMediaAndDownloadTo(outputStream)
-            outputStream.flush()
-            outputStream.close()
+            FileOutputStream(file).use { outputStream ->
+                driveService.files().get(fileId).executeMediaAndDownloadTo(outputStream)
+                outputStream.flush()
+                outputStream.close()
+            }
             taskCompletionSource.setResult(file)
         } catch (e: Exception) {
             e.printStackTrace()
