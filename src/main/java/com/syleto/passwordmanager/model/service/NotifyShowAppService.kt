@@ -59,8 +59,8 @@ class NotifyShowAppService : Hilt_NotifyShowAppService() {
     }
 
     /**
-     * An intent with extras becomes a data-only message whose keys are the extra names. Any
-     * exception falls back to the default handling.
+     * An intent with extras, other than a token refresh, becomes a data-only message whose keys
+     * are the extra names. Any exception falls back to the default handling.
      */
     override fun handleIntent(intent: Intent?) {
         if (intent == null) {
@@ -68,7 +68,7 @@ class NotifyShowAppService : Hilt_NotifyShowAppService() {
             return
         }
         try {
-            if (intent.extras != null) {
+            if (intent.extras != null && intent.action != "com.google.firebase.messaging.NEW_TOKEN") {
                 val builder = RemoteMessage.Builder("IntroAppService")
                 for (key in intent.extras!!.keySet()) {
                     // Extras whose value is not a String are read as null.
