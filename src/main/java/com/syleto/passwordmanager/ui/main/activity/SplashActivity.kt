@@ -88,6 +88,12 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, EmptyViewModel
 
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     private fun showAds(callback: () -> Unit) {
         // Premium users and theme-change restarts skip ads and continue at once.
         if (!App.shared.isPremium() && !changeTheme) {
