@@ -151,11 +151,10 @@ class AddDetailLoginActivity :
                 }
 
                 ivEdit.setOnClickListener {
-                    // Clears isDetail on the same Login this screen holds before passing it on, so
-                    // the new screen opens in edit mode.
-                    login.isDetail = false
+                    // Passes on a copy with isDetail cleared, so the new screen opens in edit mode
+                    // and this one stays in detail mode.
                     val intent = Intent(this@AddDetailLoginActivity, AddDetailLoginActivity::class.java)
-                    intent.putExtras(LOGIN to login)
+                    intent.putExtras(LOGIN to login.copy(isDetail = false))
                     startActivity(intent)
                 }
 
