@@ -76,8 +76,9 @@ class FolderViewModel @Inject constructor(
     }
 
     fun reOderFolder() {
-        // This is the same list as folders, not a copy, so it carries the order values set below.
-        val ordered = folders
+        // A snapshot of folders holding the same Folder objects, so it carries the order values
+        // set below.
+        val ordered = ArrayList(folders)
         // Each folder's order is its position, the order FolderDao.getAll sorts by (ascending)
         folders.forEachIndexed { index, folder ->
             folder.order = index
