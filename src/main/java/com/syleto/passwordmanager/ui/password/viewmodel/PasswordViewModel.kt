@@ -55,7 +55,7 @@ class PasswordViewModel @Inject constructor(
             val oldSelected = folders.find {
                 it.isSelected
             }
-            viewModelScope.launch {
+            launch {
                 val results = folderRepository.getAll()
                     .toArrayList()
                 val statis = folderRepository.getStatisticFolder().toArrayList()
@@ -90,10 +90,13 @@ class PasswordViewModel @Inject constructor(
             // With no folder selected, nothing is fetched and the current list is kept.
             val selectedFolder = selectedFolder.value ?: return@launch
             isLoading.set(true)
-            val results = loginRepository.getLoginByFolder(selectedFolder)
-            passwords.clear()
-            passwords.addAll(results)
-            isLoading.set(false)
+            try {
+                val results = loginRepository.getLoginByFolder(selectedFolder)
+                passwords.clear()
+                passwords.addAll(results)
+            } finally {
+                isLoading.set(false)
+            }
         }
     }
 
