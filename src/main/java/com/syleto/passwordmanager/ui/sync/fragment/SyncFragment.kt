@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
+import android.util.Log
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -298,7 +299,15 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
                 viewModel.getLatestBackup()
             }
             .addOnFailureListener { exception ->
-                exception.stackTraceToString()
+                Log.w("SyncFragment", "Sign-in failed", exception)
+                viewModel.isLoading.set(false)
+                if (isAdded) {
+                    requireContext().showDefaultDialog(
+                        getString(R.string.sync_and_backup),
+                        exception.localizedMessage ?: exception.toString(),
+                        getString(R.string.ok)
+                    )
+                }
             }
     }
 
