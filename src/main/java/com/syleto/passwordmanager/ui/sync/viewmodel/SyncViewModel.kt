@@ -91,11 +91,14 @@ class SyncViewModel @Inject constructor(override val navigator: Navigator) : TMV
         viewModelScope.launch(Dispatchers.IO) {
             // Does nothing until createHelper has set a Drive helper.
             val driveHelper = helper.get() ?: return@launch
-            val (id) = getFolder(driveHelper)
-            // Reset before the query so a missing folder or an empty result leaves isLastBackup
-            // false.
-            isLastBackup.set(false)
+            val (id, succeeded) = getFolder(driveHelper)
+            // A failed lookup keeps the current backup state rather than reporting no backup.
+            if (!succeeded) {
+                return@launch
+            }
+            // A missing folder or an empty result leaves isLastBackup false.
             if (id == null) {
+                isLastBackup.set(false)
                 return@launch
             }
             driveHelper.queryFiles(id)
@@ -109,9 +112,12 @@ class SyncViewModel @Inject constructor(override val navigator: Navigator) : TMV
                         // setValue requires.
                         lastbackup.value = latestFile.name
                         isLastBackup.set(true)
+                    } else {
+                        isLastBackup.set(false)
                     }
                 }
                 .addOnFailureListener {
+                    // A failed query keeps the current backup state rather than reporting no backup.
                 }
         }
     }
