@@ -92,12 +92,11 @@ class AddDetailAddressActivity : Hilt_AddDetailAddressActivity<ActivityAddDetail
                 viewModel.favorite(address)
             }
             binding.ivEdit.setOnClickListener {
-                // The flag is cleared on the observed object before it is passed on, so the new
-                // screen opens in edit mode.
-                address.isDetail = false
+                // A copy with the flag cleared is passed on, so the new screen opens in edit mode
+                // and this one stays in detail mode.
                 Intent(this, AddDetailAddressActivity::class.java).apply {
                     putExtras(
-                        ADDRESS to address
+                        ADDRESS to address.copy(isDetail = false)
                     )
                 }.also {
                     startActivity(it)

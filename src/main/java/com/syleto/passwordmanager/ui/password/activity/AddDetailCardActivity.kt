@@ -126,11 +126,10 @@ class AddDetailCardActivity :
                 binding.viewModel!!.favorite(data)
             }
             binding.ivEdit.setOnClickListener {
-                // The flag is cleared on the observed card object itself before it goes into the
-                // intent, so the new screen gets a non-detail card.
-                data.isDetail = false
+                // A copy of the card with the flag cleared goes into the intent, so the new screen
+                // gets a non-detail card and this one stays in detail mode.
                 val intent = Intent(this, AddDetailCardActivity::class.java)
-                intent.putExtras(CARD to data)
+                intent.putExtras(CARD to data.copy(isDetail = false))
                 startActivity(intent)
             }
             if (data.isDetail) {

@@ -132,12 +132,10 @@ class AddDetailIdentityActivity : Hilt_AddDetailIdentityActivity<ActivityAddDeta
             }
 
             binding.ivEdit.setOnClickListener {
-                // Flips isDetail on the observed Login itself rather than on a copy, so this
-                // screen's value changes too; the screen started here receives it and opens in
-                // edit mode.
-                login.isDetail = false
+                // Passes on a copy with isDetail cleared, so the screen started here opens in edit
+                // mode and this one stays in detail mode.
                 val intent = Intent(this, AddDetailIdentityActivity::class.java)
-                intent.putExtras(IDENTITY to login)
+                intent.putExtras(IDENTITY to login.copy(isDetail = false))
                 startActivity(intent)
             }
 

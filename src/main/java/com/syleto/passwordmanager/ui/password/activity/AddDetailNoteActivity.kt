@@ -95,11 +95,10 @@ class AddDetailNoteActivity :
             }
 
             binding.ivEdit.setOnClickListener {
-                // The flag is cleared on the observed item before it is sent under NOTE, so the
-                // new instance of this screen opens in edit mode.
-                item.isDetail = false
+                // A copy with the flag cleared is sent under NOTE, so the new instance of this
+                // screen opens in edit mode and this one stays in detail mode.
                 val intent = Intent(this, AddDetailNoteActivity::class.java)
-                intent.putExtras("NOTE" to item)
+                intent.putExtras("NOTE" to item.copy(isDetail = false))
                 startActivity(intent)
             }
 
