@@ -136,6 +136,14 @@ class SyncTest {
     }
 
     @Test
+    fun backupIntoAnEmptyBackupFolderUploads() {
+        signIn()
+        runBlocking { logins.save(Login(name = "Bank", icon = "ic_login", password = "s3cret", type = CategoryMenuType.LOGIN)) }
+        DriveServiceImpl.create(app, GoogleSignIn.getLastSignedInAccount(app)!!)!!.createFolder(DriveServiceImpl.DATABASE)
+        assertEquals(listOf(backedUp), serve(SyncMode.BACKUP))
+    }
+
+    @Test
     fun backupFromAnotherDeviceTakesInTheDriveCopyFirstLocalEditsWinning() {
         signIn()
         val bank = Login(name = "Bank", icon = "ic_login", password = "one", type = CategoryMenuType.LOGIN)
