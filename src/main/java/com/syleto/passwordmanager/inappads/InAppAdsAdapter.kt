@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.databinding.ItemInappadsItemLayoutBinding
 
 class InAppAdsAdapter(val context: Context) :
@@ -27,8 +28,7 @@ class InAppAdsAdapter(val context: Context) :
         binding.ivBanner.setOnClickListener {
             listener?.onDownload(item)
         }
-        // variable id 1 holds the ad item in the item layout
-        binding.setVariable(1, item)
+        binding.setVariable(BR.ad, item)
         // Applies the new item right away, so a recycled view does not briefly show the previous
         // item.
         binding.executePendingBindings()

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.ui.widget.AbstractView
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.common.extension.download
 import com.syleto.passwordmanager.databinding.ItemInAppAdsViewBinding
@@ -34,8 +35,7 @@ class InAppAdsView(
 
     override fun viewInitialized() {
         setupRecyclerView()
-        // variable id 3 holds the list of ads in the view layout
-        viewBinding().setVariable(3, InAppAds.getDefault(context))
+        viewBinding().setVariable(BR.data, InAppAds.getDefault(context))
         viewBinding().executePendingBindings()
     }
 

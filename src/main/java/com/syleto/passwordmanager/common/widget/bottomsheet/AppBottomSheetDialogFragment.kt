@@ -2,6 +2,7 @@ package com.syleto.passwordmanager.common.widget.bottomsheet
 
 import android.os.Bundle
 
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.common.viewmodel.EmptyViewModel
 import com.syleto.passwordmanager.databinding.FragmentAppBottomSheetDialogBinding
@@ -53,9 +54,8 @@ class AppBottomSheetDialogFragment: Hilt_AppBottomSheetDialogFragment<FragmentAp
             tvCancel.setOnClickListener { dismiss() }
         }
 
-        // Data binding variable ids: 13 = title, 3 = data
-        binding.setVariable(13, title)
-        binding.setVariable(3, data)
+        binding.setVariable(BR.title, title)
+        binding.setVariable(BR.data, data)
     }
 
     override fun layoutId(): Int {

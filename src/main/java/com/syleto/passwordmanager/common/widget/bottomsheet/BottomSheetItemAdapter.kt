@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.databinding.ItemBottomSheetLayoutBinding
 
 class BottomSheetItemAdapter(
@@ -42,8 +43,7 @@ class BottomSheetItemAdapter(
             // Fires on every tap, including a re-tap of the item that is already selected.
             listener?.onClick(data)
         }
-        // Data binding variable id 3 = data
-        binding.setVariable(3, data)
+        binding.setVariable(BR.data, data)
         binding.executePendingBindings()
     }
 }

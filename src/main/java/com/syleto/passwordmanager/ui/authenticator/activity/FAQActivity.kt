@@ -1,6 +1,7 @@
 package com.syleto.passwordmanager.ui.authenticator.activity
 
 import android.content.Intent
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.common.extension.putExtras
 import com.syleto.passwordmanager.common.extension.showFeedback
@@ -53,7 +54,7 @@ class FAQActivity : Hilt_FAQActivity<ActivityFaqBinding, FAQViewModel>(FAQViewMo
 
         // Binds the view model into the layout; executePendingBindings applies it now rather than
         // on the next frame.
-        binding.setVariable(14, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
     }
 

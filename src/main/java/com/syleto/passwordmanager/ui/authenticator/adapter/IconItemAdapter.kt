@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.databinding.ItemIconItemLayoutBinding
 import com.syleto.passwordmanager.model.model.LoginItem
 
@@ -32,8 +33,7 @@ class IconItemAdapter(private val context: Context): TMVVMAdapter<LoginItem>(mut
         }
 
         binding.ivIcon.setImageDrawable(loginItem.getIcon(context))
-        // Data binding variable id of the layout's item
-        binding.setVariable(7, loginItem)
+        binding.setVariable(BR.icon, loginItem)
         // Applies the bound values now, so a recycled row never briefly shows its previous item.
         binding.executePendingBindings()
     }

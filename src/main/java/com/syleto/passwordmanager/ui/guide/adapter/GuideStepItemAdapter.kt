@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.common.extension.getResourceID
 import com.syleto.passwordmanager.databinding.ItemGuideStepLayoutBinding
 import com.syleto.passwordmanager.model.model.GuideStep
@@ -48,7 +49,7 @@ class GuideStepItemAdapter(private val context: Context) :
             listener?.onClick(item.image)
         }
 
-        itemBinding.setVariable(5, item)
+        itemBinding.setVariable(BR.guideStep, item)
         itemBinding.executePendingBindings()
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.databinding.ItemGuidesItemLayoutBinding
 import com.syleto.passwordmanager.model.model.GuideItem
 
@@ -39,7 +40,7 @@ class GuidesItemAdapter(
         }
         // The icon is set in code from item.getIcon(context) before the pending bindings run.
         itemBinding.ivIcon.setImageDrawable(item.getIcon(context))
-        itemBinding.setVariable(6, item)
+        itemBinding.setVariable(BR.guides, item)
         itemBinding.executePendingBindings()
     }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.databinding.ItemIntroViewBinding
 import com.syleto.passwordmanager.model.model.AppSharePrefs
 import com.syleto.passwordmanager.model.model.IntroData
@@ -27,8 +28,7 @@ class IntroViewPagerAdapter(
         binding.ivIntro.setImageResource(item.banner)
         binding.tvTitle.text = item.title
         binding.tvIntro.text = item.content
-        // 8 is the generated binding variable id for the intro item
-        binding.setVariable(8, item)
+        binding.setVariable(BR.intro, item)
         // Applies the pending binding now instead of on the next frame, so a reused page never
         // briefly shows the previous item's values.
         binding.executePendingBindings()

@@ -2,6 +2,7 @@ package com.syleto.passwordmanager.ui.password.activity
 
 import android.content.Intent
 import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.ads.bannerad.BannerAdWrapper
 import com.syleto.passwordmanager.ads.model.getAdConfig
@@ -160,8 +161,7 @@ class AddDetailCardActivity :
                 binding.etCode.setText(data.postalCode)
                 binding.etNote.setText(data.note)
             }
-            // 14 is the generated binding id of the viewModel variable
-            binding.setVariable(14, viewModel)
+            binding.setVariable(BR.viewModel, viewModel)
             binding.executePendingBindings()
         }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.Toast
 import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.ads.bannerad.BannerAdWrapper
 import com.syleto.passwordmanager.ads.model.getAdConfig
@@ -190,7 +191,7 @@ class AddDetailLoginActivity :
                     etNote.setText(login.note)
                 }
                 // Bind the activity's view model to the layout
-                binding.setVariable(14, this@AddDetailLoginActivity.viewModel)
+                binding.setVariable(BR.viewModel, this@AddDetailLoginActivity.viewModel)
                 binding.executePendingBindings()
             }
         }

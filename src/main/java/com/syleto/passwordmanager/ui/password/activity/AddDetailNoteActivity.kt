@@ -2,6 +2,7 @@ package com.syleto.passwordmanager.ui.password.activity
 
 import android.content.Intent
 import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.ads.bannerad.BannerAdWrapper
 import com.syleto.passwordmanager.ads.model.getAdConfig
@@ -120,7 +121,7 @@ class AddDetailNoteActivity :
                 binding.etName.setText(item.name)
                 binding.etNote.setText(item.note)
             }
-            binding.setVariable(14, viewModel)
+            binding.setVariable(BR.viewModel, viewModel)
             binding.executePendingBindings()
         }
         // Fills the fields once in both modes. The observer refills them only in detail mode, so

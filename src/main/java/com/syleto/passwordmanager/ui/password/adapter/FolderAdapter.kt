@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.databinding.ItemFolderLayoutBinding
 import com.syleto.passwordmanager.model.database.entity.Folder
 
@@ -54,7 +55,7 @@ class FolderAdapter(
 
         // The variable is set and flushed now, so a recycled row does not briefly show the
         // previous folder.
-        binding.setVariable(4, data)
+        binding.setVariable(BR.folder, data)
         binding.executePendingBindings()
     }
 }

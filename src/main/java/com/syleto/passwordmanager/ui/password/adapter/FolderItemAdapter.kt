@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.databinding.ItemFolderItemLayoutBinding
 import com.syleto.passwordmanager.model.database.entity.Folder
@@ -75,7 +76,7 @@ class FolderItemAdapter(
             binding.tvTotal.setTextColor(AppTheme.detailColor)
         }
 
-        binding.setVariable(4, data)
+        binding.setVariable(BR.folder, data)
         binding.executePendingBindings()
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.databinding.ItemLoginItemLayoutBinding
 import com.syleto.passwordmanager.model.model.LoginItem
 
@@ -44,7 +45,7 @@ class LoginItemAdapter(
         binding.ivIcon.setImageDrawable(data.getIcon(context))
 
         // This layout binds its item under variable id 10. The folder adapters use 4.
-        binding.setVariable(10, data)
+        binding.setVariable(BR.loginItem, data)
         binding.executePendingBindings()
     }
 }

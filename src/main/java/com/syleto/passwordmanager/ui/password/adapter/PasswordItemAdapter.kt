@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.common.extension.adjustAlpha
 import com.syleto.passwordmanager.common.extension.getResourceID
@@ -117,7 +118,7 @@ class PasswordItemAdapter(private val context: Context, private val isPremium: B
         binding.swipeLayout.setClickToClose(true)
 
         // This layout binds the Login under variable id 11.
-        binding.setVariable(11, data)
+        binding.setVariable(BR.password, data)
         binding.executePendingBindings()
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.databinding.ItemPremiumUpgradeItemLayoutBinding
 import com.syleto.passwordmanager.model.model.AppTheme
@@ -96,7 +97,7 @@ class PremiumPriceAdapter(
             listener.onClick(data)
         }
         // Generated binding variable id of the layout's price item
-        binding.setVariable(12, data)
+        binding.setVariable(BR.premium, data)
         // Apply the bound item now rather than on the next frame, so a recycled row never briefly
         // shows its previous item.
         binding.executePendingBindings()

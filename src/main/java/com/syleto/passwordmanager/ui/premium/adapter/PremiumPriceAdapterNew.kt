@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.passwordmanager.BR
 import com.syleto.passwordmanager.R
 import com.syleto.passwordmanager.databinding.ItemPremiumUpgradeNewItemLayoutBinding
 import com.syleto.passwordmanager.model.model.AppTheme
@@ -59,7 +60,7 @@ class PremiumPriceAdapterNew(
             listener.onClick(data)
         }
         // Generated binding variable id of the layout's price item
-        binding.setVariable(12, data)
+        binding.setVariable(BR.premium, data)
         // Apply the bindings immediately so the recycled row shows this item in the current layout
         // pass.
         binding.executePendingBindings()
