@@ -15,10 +15,8 @@ fun File.getMediaDuration(context: Context): Long {
     val retriever = MediaMetadataRetriever()
     return try {
         retriever.setDataSource(absolutePath)
-        val duration =
-            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                ?.toLongOrNull() ?: 0L
-        duration
+        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+            ?.toLongOrNull() ?: 0L
     } catch (e: Exception) {
         0L
     } finally {
