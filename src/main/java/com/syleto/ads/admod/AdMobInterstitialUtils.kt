@@ -48,7 +48,7 @@ class AdMobInterstitialUtils {
 
     fun showInterstitial(
         activity: Activity,
-        videoRewardId: String,
+        interstitialId: String,
         callback: (() -> Unit)? = null,
     ) {
         if (mInterstitialAd != null) {
@@ -59,7 +59,7 @@ class AdMobInterstitialUtils {
                     // An interstitial can be shown only once, so it is dropped and a replacement
                     // is requested before the caller continues.
                     mInterstitialAd = null
-                    loadInterstitialAd(activity, videoRewardId)
+                    loadInterstitialAd(activity, interstitialId)
                     callback?.invoke()
                 }
 
@@ -79,7 +79,7 @@ class AdMobInterstitialUtils {
         } else {
             // With no ad ready, loading starts for next time and the caller continues at once.
             Log.d(TAG, "Ad did not load.")
-            loadInterstitialAd(activity, videoRewardId)
+            loadInterstitialAd(activity, interstitialId)
             callback?.invoke()
         }
     }

@@ -58,11 +58,11 @@ class PasswordViewModel @Inject constructor(
             launch {
                 val results = folderRepository.getAll()
                     .toArrayList()
-                val statis = folderRepository.getStatisticFolder().toArrayList()
+                val statistics = folderRepository.getStatisticFolder().toArrayList()
                 val total = loginRepository.getTotal()
                 results.forEach { folder ->
                     folder.isSelected = oldSelected?.id == folder.id
-                    val find = statis.find { it.folderId == folder.id }
+                    val find = statistics.find { it.folderId == folder.id }
                     // A folder with no statistics row shows a total of 0.
                     folder.total = find?.total ?: 0
                 }
