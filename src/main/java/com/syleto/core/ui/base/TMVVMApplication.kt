@@ -24,9 +24,6 @@ abstract class TMVVMApplication : Application(), Application.ActivityLifecycleCa
     var currentActivity: AppCompatActivity?
         get() = weakActivity?.get()
         set(value) {
-            if (weakActivity == null) {
-                weakActivity = SoftReference(value)
-            }
             if (value != weakActivity?.get()) {
                 weakActivity = SoftReference(value)
             }
