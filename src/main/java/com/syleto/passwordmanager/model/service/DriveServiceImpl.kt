@@ -207,7 +207,6 @@ class DriveServiceImpl(private val driveService: Drive) : DriveService {
             FileOutputStream(file).use { outputStream ->
                 driveService.files().get(fileId).executeMediaAndDownloadTo(outputStream)
                 outputStream.flush()
-                outputStream.close()
             }
             taskCompletionSource.setResult(file)
         } catch (e: Exception) {
