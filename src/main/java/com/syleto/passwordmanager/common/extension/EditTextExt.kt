@@ -57,9 +57,9 @@ fun String.isInputLength20(
 
 fun EditText.showPassword(isShow: Boolean = true) {
     transformationMethod = if (isShow) {
-        PasswordTransformationMethod.getInstance()
-    } else {
         HideReturnsTransformationMethod.getInstance()
+    } else {
+        PasswordTransformationMethod.getInstance()
     }
     // Changing the transformation method resets the cursor, so it is moved back to the end of the
     // text.

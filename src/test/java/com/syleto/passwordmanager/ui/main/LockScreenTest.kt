@@ -2,6 +2,7 @@ package com.syleto.passwordmanager.ui.main
 
 import android.content.DialogInterface
 import android.hardware.biometrics.BiometricPrompt
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -45,6 +46,8 @@ class LockScreenTest {
         lock(faceId = false)
         val auth = screens.launcher() as AuthActivity
         assertEquals(View.GONE, auth.findViewById<View>(R.id.ivFaceID).visibility)
+        auth.findViewById<View>(R.id.ivShowPassword).performClick()
+        assertFalse(auth.findViewById<EditText>(R.id.etPassword).transformationMethod is PasswordTransformationMethod)
 
         auth.enter("wrong")
         val error = ShadowDialog.getLatestDialog() as AlertDialog

@@ -99,23 +99,21 @@ class AddDetailCardActivity :
         }
 
         binding.ivShowCardNumber.setOnClickListener {
-            // The field receives the value read before the flag was flipped, not the new one; the
-            // same holds for the expiry and PIN toggles below.
             val isShow = binding.viewModel!!.isShowCardNumber.get()
             binding.viewModel!!.isShowCardNumber.set(!isShow)
-            binding.etCardNumber.showPassword(isShow)
+            binding.etCardNumber.showPassword(!isShow)
         }
 
         binding.ivShowExpiry.setOnClickListener {
             val isShow = binding.viewModel!!.isShowExpiry.get()
             binding.viewModel!!.isShowExpiry.set(!isShow)
-            binding.etExpiry.showPassword(isShow)
+            binding.etExpiry.showPassword(!isShow)
         }
 
         binding.ivShowPin.setOnClickListener {
             val isShow = binding.viewModel!!.isShowPin.get()
             binding.viewModel!!.isShowPin.set(!isShow)
-            binding.etPin.showPassword(isShow)
+            binding.etPin.showPassword(!isShow)
         }
     }
 

@@ -136,7 +136,7 @@ class AddDetailLoginActivity :
         binding.ivShowPassword.setOnClickListener {
             val isShow = binding.viewModel!!.isShowPassword.get()
             binding.viewModel!!.isShowPassword.set(!isShow)
-            binding.etPassword.showPassword(isShow)
+            binding.etPassword.showPassword(!isShow)
         }
     }
 
