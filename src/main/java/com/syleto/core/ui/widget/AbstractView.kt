@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding
 /**
  * Compound view inflated from layoutId() with data binding into itself. The XML attributes of
  * getStyleableId() are resolved in the constructor, while the attribute set is still valid; they
- * are handed to initDataFromStyleable once inflation finishes, after the subclass's own fields
- * are initialized, and viewInitialized() follows.
+ * are handed to initDataFromStyleable once inflation finishes and the binding is inflated, after
+ * the subclass's own fields are initialized, and viewInitialized() follows.
  */
 abstract class AbstractView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
@@ -41,12 +41,12 @@ abstract class AbstractView(context: Context, attrs: AttributeSet?) : FrameLayou
 
     override fun onFinishInflate() {
         super.onFinishInflate()
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId(), this, true)
         styledAttributes?.let {
             initDataFromStyleable(it)
             it.recycle()
         }
         styledAttributes = null
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId(), this, true)
         viewInitialized()
     }
 }
